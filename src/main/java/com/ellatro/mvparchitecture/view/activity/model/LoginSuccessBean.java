@@ -1,0 +1,7 @@
+package com.ellatro.mvparchitecture.view.activity.model;
+
+/**
+ * Has no fields, so an instance carries nothing beyond its type.
+ */
+public class LoginSuccessBean {
+}
