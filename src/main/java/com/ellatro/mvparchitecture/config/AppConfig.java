@@ -10,5 +10,12 @@ public class AppConfig {
      */
     public static boolean DEBUG = true;
 
+    /**
+     * Base URL of the REST API; the system property "app.baseUrl" overrides the local default.
+     */
+    public static String getBaseUrl() {
+        return System.getProperty("app.baseUrl", "http://127.0.0.1:8080/");
+    }
+
 
 }

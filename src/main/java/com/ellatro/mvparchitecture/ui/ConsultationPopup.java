@@ -63,7 +63,7 @@ public class ConsultationPopup extends CenterPopupView {
                 // If the button already opened the activity, the automatic path skips, so the
                 // activity does not open a second time.
                 if(!isClickBtn) {
-                    ToastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
                     ToastUtils.showShort("老师微信号码已复制,正在打开微信");
                     dismiss();
                     startWechatApp();

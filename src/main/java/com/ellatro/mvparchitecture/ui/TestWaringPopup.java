@@ -64,7 +64,7 @@ public class TestWaringPopup extends CenterPopupView {
                 // Only an unclicked popup auto-launches when the 8 seconds run out.
                 if (!isClickBtn) {
                     // 这里处理 8 秒钟倒计时结束的逻辑
-                    ToastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
                     ToastUtils.showShort("老师微信号码已复制,正在打开微信");
                     dismiss();
                     startWechatApp();

@@ -91,6 +91,8 @@ public class MineFragment extends RootFragment<MyPrecenter> implements MyContrac
     StateLayout state;
     @BindView(R.id.iv_tag)
     ImageView ivTag;
+    @BindView(R.id.tv_name)
+    TextView tvName;
     @BindView(R.id.view_main)
     LinearLayout viewMain;
     @BindView(R.id.ll_binding)
@@ -261,14 +263,14 @@ public class MineFragment extends RootFragment<MyPrecenter> implements MyContrac
     @OnClick(R.id.ll_wrongbook)
     @LoginTrace(type = 0)
     public void onLlWrongbookClicked() {
-        ToastUtils.setGravity(Gravity.CENTER,0,0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER,0,0);
         ToastUtils.showShort("玩命开发中...");
     }
 
     @OnClick(R.id.ll_micro)
     @LoginTrace(type = 0)
     public void onLlMicroClicked() {
-        ToastUtils.setGravity(Gravity.CENTER,0,0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER,0,0);
         ToastUtils.showShort("玩命开发中...");
     }
 

@@ -133,7 +133,7 @@ public class TinyVedioListActivity extends BaseActivity implements ProgressContr
                 // -1 comes from the server's nextNum, so no request is sent once the last page is
                 // reached.
                 if (pageNum == -1){
-                    ToastUtils.setGravity(Gravity.CENTER,0,0);
+                    ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER,0,0);
                     ToastUtils.showShort("没有更多了");
                     refreshLayout.finishLoadMore();
                 }else {

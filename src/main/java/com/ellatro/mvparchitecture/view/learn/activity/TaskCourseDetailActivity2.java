@@ -500,7 +500,10 @@ public class TaskCourseDetailActivity2 extends BaseActivity<TaskPrecenter> imple
             orientationUtils.releaseListener();
         }
         if (mCoverMedia != null) {
-            mCoverMedia.release();
+            try {
+                mCoverMedia.release();
+            } catch (java.io.IOException ignored) {
+            }
             mCoverMedia = null;
         }
     }

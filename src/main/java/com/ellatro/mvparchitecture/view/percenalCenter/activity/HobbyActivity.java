@@ -149,7 +149,7 @@ public class HobbyActivity extends BaseActivity implements HobbyContract.View {
                 }
 
                 if (index > 5) {
-                    ToastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
                     ToastUtils.showShort("最多选择5个标签");
                     // At the limit, setPos is reached only for a tag that is already chosen, so
                     // the selection cannot grow past five.

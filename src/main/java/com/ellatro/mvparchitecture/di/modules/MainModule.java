@@ -1,0 +1,8 @@
+package com.ellatro.mvparchitecture.di.modules;
+
+/**
+ * Binds nothing: its component gets every dependency from NetComponent.
+ */
+@dagger.Module
+public class MainModule {
+}

@@ -1,0 +1,16 @@
+package com.ellatro.mvparchitecture.model.entity;
+
+import java.util.List;
+
+public class JobClassificationBean {
+
+    public int                code;
+    public String             msg;
+    public List<DataListBean> dataList;
+
+    public static class DataListBean {
+
+        public int    id;
+        public String classificationName;
+    }
+}

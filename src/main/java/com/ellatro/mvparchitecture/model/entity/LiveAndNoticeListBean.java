@@ -1,0 +1,4 @@
+package com.ellatro.mvparchitecture.model.entity;
+
+public class LiveAndNoticeListBean {
+}

@@ -1,0 +1,19 @@
+package com.ellatro.mvparchitecture.model.entity;
+
+import java.util.List;
+
+public class ProgressCourseBean {
+
+    public int            code;
+    public String         msg;
+    public List<DataBean> data;
+
+    public static class DataBean {
+
+        public int    id;
+        public String title;
+        public String introduce;
+        public String coverPath;
+        public String creatTime;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ellatro.mvparchitecture.model.entity;
+
+/**
+ * EventBus event: registration succeeded.
+ */
+public class RegSuccessBean {
+}

@@ -1,0 +1,15 @@
+package com.ellatro.mvparchitecture.model.entity;
+
+import java.util.List;
+
+public class SearchHistoryBean {
+
+    public int            code;
+    public String         msg;
+    public List<DataBean> data;
+
+    public static class DataBean {
+
+        public String searchWord;
+    }
+}

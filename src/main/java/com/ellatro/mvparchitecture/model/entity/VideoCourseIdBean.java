@@ -1,0 +1,10 @@
+package com.ellatro.mvparchitecture.model.entity;
+
+public class VideoCourseIdBean {
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the JPush SDK's NotificationMessage: a pushed notification; the extras are JSON.
+package cn.jpush.android.api;
+
+public class NotificationMessage {
+
+    public String notificationTitle;
+    public String notificationContent;
+    public String notificationExtras;
+
+    @Override
+    public String toString() {
+        return "NotificationMessage{title=" + notificationTitle + ", content=" + notificationContent
+                + ", extras=" + notificationExtras + "}";
+    }
+}
