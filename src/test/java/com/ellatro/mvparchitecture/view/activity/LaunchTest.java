@@ -1,0 +1,44 @@
+package com.ellatro.mvparchitecture.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ellatro.mvparchitecture.AppTest;
+import com.ellatro.mvparchitecture.R;
+import com.ellatro.mvparchitecture.base.MyApplication;
+import com.ellatro.mvparchitecture.basetest.MainActivity;
+import com.ellatro.mvparchitecture.util.PrefUtils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+/** Job 1: the launch, first run through the guide, later runs straight to the main screen. */
+public class LaunchTest extends AppTest {
+
+    @Test
+    public void firstRunOpensGuideWhoseEnterOpensMainAndClearsTheFlag() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        Intent guide = nextStarted(splash);
+        assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
+
+        GuideActivity activity = Robolectric.buildActivity(GuideActivity.class, guide).setup().get();
+        click(activity, R.id.btn_enter);
+        assertEquals(MainActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+        assertFalse(PrefUtils.getBoolean(MyApplication.getContext(), "isfirstenterapp", true));
+    }
+
+    @Test
+    public void laterRunOpensMain() {
+        PrefUtils.setBoolean(MyApplication.getContext(), "isfirstenterapp", false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+    }
+}
