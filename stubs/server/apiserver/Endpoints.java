@@ -8,5 +8,6 @@ final class Endpoints {
     static void registerAll(ApiServer s) {
         HomeApi.register(s);
         AccountApi.register(s);
+        DailyApi.register(s);
     }
 }
