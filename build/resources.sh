@@ -23,7 +23,7 @@ done
 rm -f "$t/aapt/app.zip"
 aapt2 compile --dir "$base/src/main/res" -o "$t/aapt/app.zip"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx com.ellatro.mvparchitecture | paste -sd:)
-aapt2 link -o "$t/res.ap_" --manifest "$base/src/main/AndroidManifest.xml" \
+aapt2 link -o "$t/res.ap_" --manifest "$base/src/main/AndroidManifest.xml" -A "$base/src/main/assets" \
   -I /usr/share/android-framework-res/framework-res.apk --auto-add-overlay \
   --stable-ids "$base/src/main/stable-ids.txt" \
   --java "$t/generated-sources/r" --extra-packages "$extra" "${libs[@]}" -R "$t/aapt/app.zip"

@@ -190,15 +190,19 @@ final class AccountApi {
             return m;
         });
 
-        // NicknameSetBean: sets the signed-in user's school.
+        // NicknameSetBean: sets the signed-in user's school. Without a token (SelectSchoolActivity opened
+        // from RegisterActivity, whose api/register carries the school itself) only the school is checked.
         s.route("api/personal/chooseSchool", req -> {
             Store.User u = st.byToken(req.token());
-            if (u == null) {
+            if (u == null && !req.get("token", "").isEmpty()) {
                 return notSignedIn();
             }
             JsonObject school = st.find("schools", "id", req.getInt("schoolId", 0));
             if (school == null) {
                 return fail(201, "学校不存在");
+            }
+            if (u == null) {
+                return answer(100, "选择成功", null);
             }
             u.profile.put("schoolId", school.get("id").getAsInt());
             u.profile.put("schoolName", school.get("schoolName").getAsString());

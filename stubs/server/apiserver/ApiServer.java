@@ -105,7 +105,7 @@ public class ApiServer {
             } else if (result instanceof byte[]) {
                 out = (byte[]) result;
                 type = req.path.endsWith(".png") ? "image/png" : req.path.endsWith(".pdf") ? "application/pdf"
-                        : req.path.endsWith(".html") ? "text/html;charset=UTF-8" : "application/octet-stream";
+                        : req.path.endsWith(".html") || req.path.endsWith(".aspx") ? "text/html;charset=UTF-8" : "application/octet-stream";
             } else {
                 String text = result instanceof String ? (String) result : GSON.toJson(result);
                 out = text.replace("{base}", req.base).getBytes(StandardCharsets.UTF_8);
@@ -203,11 +203,11 @@ public class ApiServer {
         static Req read(HttpExchange ex) throws IOException {
             Req r = new Req();
             r.method = ex.getRequestMethod();
-            String p = ex.getRequestURI().getRawPath();
+            String p = ex.getRequestURI().getPath();
             while (p.startsWith("/")) {
                 p = p.substring(1);
             }
-            r.path = URLDecoder.decode(p.replace("//", "/"), "UTF-8");
+            r.path = p.replace("//", "/");
             r.base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
             parseForm(ex.getRequestURI().getRawQuery(), r.params);
             String type = ex.getRequestHeaders().getFirst("Content-Type");

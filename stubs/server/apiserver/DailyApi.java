@@ -57,7 +57,8 @@ final class DailyApi {
         });
 
         // jetpack DailyChapterListBean {"id", "pageSize", "pageNum", "type"}: the album's chapters in the
-        // order the home list shows them (so the tapped index matches), paged; each names its album.
+        // order the home list shows them (so the tapped index matches), paged; each names its album. The page
+        // always sends type "2"; it does not change the answer.
         s.route("daily/update/getDailyChapterList", req -> {
             JsonObject d = st.find("dailyUpdates", "id", req.get("id", ""));
             if (d == null) {

@@ -7,7 +7,15 @@ final class Endpoints {
 
     static void registerAll(ApiServer s) {
         HomeApi.register(s);
+        BrowseApi.register(s);
         AccountApi.register(s);
+        FindApi.register(s);
         DailyApi.register(s);
+        MineApi.register(s);
+        LiveApi.register(s);
+        TaskApi.register(s);
+        CourseApi.register(s);
+        OtherApi.register(s);
+        RecordApi.register(s);
     }
 }

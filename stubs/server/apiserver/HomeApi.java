@@ -109,7 +109,7 @@ final class HomeApi {
         // MyCourseBean: paid courses, newest first; the home grid sends no page (first 4), the paid list pages.
         s.route("api/course/getNoFreeCourse", req -> {
             List<JsonObject> found = st.table("courses").stream()
-                    .filter(c -> c.get("isFree").getAsInt() == 0)
+                    .filter(c -> c.get("isFree").getAsInt() == 1)
                     .sorted(Comparator.comparing((JsonObject c) -> c.get("createTime").getAsString()).reversed())
                     .collect(Collectors.toList());
             return paged(found, req.getInt("pageNum", 1), req.getInt("pageSize", 4), COURSE_ROW);

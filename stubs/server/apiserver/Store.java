@@ -188,6 +188,11 @@ public class Store {
         return code;
     }
 
+    /** The code last sent to the mobile and not used yet (what the user reads from the SMS), or null. */
+    public synchronized String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
     public synchronized boolean checkSms(String mobile, String code) {
         return code != null && code.equals(smsCodes.get(mobile));
     }

@@ -1,7 +1,9 @@
 // Stand-in for the JPush SDK's JPushMessageReceiver: the app subclasses it and registers it in the
 // manifest for JPushInterface.ACTION_RECEIVE_MESSAGE; it turns the stand-in's broadcasts into the
-// callbacks. The message and notification callbacks are for pushed content, which no server sends
-// here.
+// callbacks. Pushed content has no server here: a custom message arrives as this broadcast with op
+// "message" and the text in JPushInterface.EXTRA_MESSAGE (as a test sends it); a notification with op
+// "notification" (shown) or "opened" (tapped) and its title, text and extras JSON under EXTRA_NOTIFICATION_TITLE,
+// EXTRA_ALERT and EXTRA_EXTRA.
 package cn.jpush.android.service;
 
 import android.content.BroadcastReceiver;
@@ -22,6 +24,24 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
         String op = intent.getStringExtra("op");
         if ("register".equals(op)) {
             onRegister(context, intent.getStringExtra("id"));
+            return;
+        }
+        if ("message".equals(op)) {
+            CustomMessage message = new CustomMessage();
+            message.message = intent.getStringExtra(cn.jpush.android.api.JPushInterface.EXTRA_MESSAGE);
+            onMessage(context, message);
+            return;
+        }
+        if ("notification".equals(op) || "opened".equals(op)) {
+            NotificationMessage message = new NotificationMessage();
+            message.notificationTitle = intent.getStringExtra(cn.jpush.android.api.JPushInterface.EXTRA_NOTIFICATION_TITLE);
+            message.notificationContent = intent.getStringExtra(cn.jpush.android.api.JPushInterface.EXTRA_ALERT);
+            message.notificationExtras = intent.getStringExtra(cn.jpush.android.api.JPushInterface.EXTRA_EXTRA);
+            if ("opened".equals(op)) {
+                onNotifyMessageOpened(context, message);
+            } else {
+                onNotifyMessageArrived(context, message);
+            }
             return;
         }
         ArrayList<String> tags = intent.getStringArrayListExtra("tags");

@@ -11,7 +11,8 @@ import android.widget.PopupWindow;
 import com.ellatro.mvparchitecture.R;
 
 /**
- * Bottom sheet for changing a picture: take a photo, pick from the album, or cancel.
+ * Bottom sheet for changing a picture: take a photo, pick from the album, or cancel; also the base
+ * of the app's other popups.
  * Clicks on its buttons go to the OnItemClickListener; a touch outside id_pop_layout dismisses it.
  * It holds its PopupWindow rather than extending it: with the platform's hidden
  * showAtLocation(IBinder, ...) on the class path, callers' showAtLocation(findViewById(..), ...)
@@ -24,16 +25,21 @@ public class CustomPopupWindow implements View.OnClickListener {
     private OnItemClickListener mListener;
 
     public CustomPopupWindow(Context context) {
+        this(context, R.layout.bottom_change_image, R.id.id_btn_take_photo, R.id.id_btn_select, R.id.id_btn_cancelo);
+        mPopupWindow.setAnimationStyle(R.style.mypopwindow_anim_style2);
+    }
+
+    /** A popup of the given layout whose views with the given ids report their clicks. */
+    protected CustomPopupWindow(Context context, int layout, int... clickIds) {
         mPopupWindow = new PopupWindow(context);
-        mPopView = LayoutInflater.from(context).inflate(R.layout.bottom_change_image, null);
-        mPopView.findViewById(R.id.id_btn_take_photo).setOnClickListener(this);
-        mPopView.findViewById(R.id.id_btn_select).setOnClickListener(this);
-        mPopView.findViewById(R.id.id_btn_cancelo).setOnClickListener(this);
+        mPopView = LayoutInflater.from(context).inflate(layout, null);
+        for (int id : clickIds) {
+            mPopView.findViewById(id).setOnClickListener(this);
+        }
         mPopupWindow.setContentView(mPopView);
         mPopupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         mPopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         mPopupWindow.setFocusable(true);
-        mPopupWindow.setAnimationStyle(R.style.mypopwindow_anim_style2);
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
         mPopView.setOnTouchListener(new View.OnTouchListener() {
             @Override

@@ -10,13 +10,14 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.ellatro.mvparchitecture.R;
 import com.ellatro.mvparchitecture.model.entity.SwitchVideoModel;
-import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+import com.ellatro.mvparchitecture.ui.video.StandardGSYVideoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * GSY player on the layout sample_video that plays one video in several definitions
+ * The app's course player (ui.video.StandardGSYVideoPlayer, so it fills layouts that hold that type,
+ * speed choice included) on the layout sample_video that plays one video in several definitions
  * (SwitchVideoModel: a label and a URL). switchSize shows the current label; tapping it offers the
  * others, and a choice goes on from the same position in the chosen source.
  */

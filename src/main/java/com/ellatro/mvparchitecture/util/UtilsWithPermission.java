@@ -2,10 +2,15 @@ package com.ellatro.mvparchitecture.util;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.widget.ImageView;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 import com.qw.soul.permission.SoulPermission;
 import com.qw.soul.permission.bean.Permission;
 
@@ -15,6 +20,29 @@ import com.qw.soul.permission.bean.Permission;
  * onActivityResult with requestCode; PictureSelector.obtainMultipleResult reads it.
  */
 public class UtilsWithPermission {
+
+    /** The picker draws its thumbnails with the app's image loader (PictureSelector needs one). */
+    private static final ImageEngine IMAGES = new ImageEngine() {
+        @Override
+        public void loadImage(Context context, String url, ImageView imageView) {
+            ImageUtil.loadImage(url, imageView);
+        }
+
+        @Override
+        public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
+            ImageUtil.loadImage(url, imageView);
+        }
+
+        @Override
+        public void loadFolderImage(Context context, String url, ImageView imageView) {
+            ImageUtil.loadImage(url, imageView);
+        }
+
+        @Override
+        public void loadGridImage(Context context, String url, ImageView imageView) {
+            ImageUtil.loadImage(url, imageView);
+        }
+    };
 
     /**
      * From the album.
@@ -26,6 +54,7 @@ public class UtilsWithPermission {
                     public void onPermissionOk(Permission permission) {
                         PictureSelector.create(activity)
                                 .openGallery(PictureMimeType.ofImage())
+                                .imageEngine(IMAGES)
                                 .selectionMode(PictureConfig.SINGLE)
                                 .isCompress(true)
                                 .forResult(requestCode);
@@ -43,6 +72,7 @@ public class UtilsWithPermission {
                     public void onPermissionOk(Permission permission) {
                         PictureSelector.create(activity)
                                 .openCamera(PictureMimeType.ofImage())
+                                .imageEngine(IMAGES)
                                 .isCompress(true)
                                 .forResult(requestCode);
                     }

@@ -477,7 +477,7 @@ public interface ApiService {
      * @return
      */
     @GET("api/courseSmall/getCourseSmallScheduleList1")
-    Observable<TinyHistroyListBean> getTinyHistoryData(@Query("type") String type);
+    Observable<TinyHistroyListBean> getTinyHistoryData(@Query("token") String token, @Query("type") String type);
 
     /**
      * 小课程学习-- 添加小课程历史记录
@@ -881,7 +881,7 @@ public interface ApiService {
      * 获取专业兴趣
      */
     @GET("api/postion/getUserPostsV2")
-    Observable<HobbyTagsBean> getHobbyTagsData();
+    Observable<HobbyTagsBean> getHobbyTagsData(@Query("token") String token);
 
     /**
      * 获取专业兴趣
@@ -1029,17 +1029,17 @@ public interface ApiService {
     @GET("api/getEdition")
     Observable<ApkUpdateBean> getApkVersionFromServerData();
 
-    //搜索接口
+    //搜索接口 (the history is the signed-in user's: each of these three calls carries the token)
     @POST("search/getSearchHistory")
-    Observable<SearchHistoryBean> getHistorySearchData();
+    Observable<SearchHistoryBean> getHistorySearchData(@Query("token") String token);
 
     //添加搜索历史
     @POST("search/saveSearchHistory")
-    Observable<BaseSuccessBean> saveSearchHistoryData(@Body RequestBody body);
+    Observable<BaseSuccessBean> saveSearchHistoryData(@Body RequestBody body, @Query("token") String token);
 
     //删除搜索历史
     @POST("search/delSearchHistory")
-    Observable<BaseSuccessBean> delHistorySearchData();
+    Observable<BaseSuccessBean> delHistorySearchData(@Query("token") String token);
 
     //获取热点搜索信息
     @GET("search/getHotSearchData")

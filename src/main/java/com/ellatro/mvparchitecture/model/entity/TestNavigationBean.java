@@ -10,6 +10,7 @@ public class TestNavigationBean {
 
     public static class DataBean {
 
+        public int    id;
         public String categoryName;
     }
 }

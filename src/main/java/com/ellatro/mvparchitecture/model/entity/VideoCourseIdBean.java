@@ -7,4 +7,8 @@ public class VideoCourseIdBean {
     public String getId() {
         return id;
     }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 }

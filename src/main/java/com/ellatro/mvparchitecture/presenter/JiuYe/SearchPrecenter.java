@@ -167,7 +167,7 @@ public class SearchPrecenter implements SearchContract.Precenter {
         }
         LogUtils.d(object.toString());
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), object.toString());
-        apiService.saveSearchHistoryData(requestBody).subscribeOn(Schedulers.io())
+        apiService.saveSearchHistoryData(requestBody, CommonUtils.getUserToken()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<BaseSuccessBean>() {
                     @Override
@@ -197,7 +197,7 @@ public class SearchPrecenter implements SearchContract.Precenter {
 
     @Override
     public void getHistorySearchData() {
-        apiService.getHistorySearchData().subscribeOn(Schedulers.io())
+        apiService.getHistorySearchData(CommonUtils.getUserToken()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<SearchHistoryBean>() {
                     @Override
@@ -258,7 +258,7 @@ public class SearchPrecenter implements SearchContract.Precenter {
 
     @Override
     public void delHistoryData() {
-        apiService.delHistorySearchData().subscribeOn(Schedulers.io())
+        apiService.delHistorySearchData(CommonUtils.getUserToken()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<BaseSuccessBean>() {
                     @Override

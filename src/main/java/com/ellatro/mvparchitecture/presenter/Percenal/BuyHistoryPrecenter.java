@@ -7,6 +7,7 @@ import com.ellatro.mvparchitecture.model.api.ApiService;
 import com.ellatro.mvparchitecture.model.entity.BuyHistoryBean;
 import com.ellatro.mvparchitecture.model.entity.JumpTypeBean;
 import com.ellatro.mvparchitecture.presenter.Percenal.contract.BuyHistoryContract;
+import com.ellatro.mvparchitecture.util.CommonUtils;
 
 import javax.inject.Inject;
 
@@ -40,10 +41,11 @@ public class BuyHistoryPrecenter implements BuyHistoryContract.Precenter {
         mView.showLoading();
         JSONObject jsonObject = new JSONObject();
         try {
-            // Both values are sent as JSON strings, and the page size is fixed at 10. For example,
-            // pageNum 3 produces {"pageNum":"3","pageSize":"10"}.
+            // Both values are sent as JSON strings, and the page size is fixed at 10, with the
+            // user's token. For example, pageNum 3 produces {"pageNum":"3","pageSize":"10","token":...}.
             jsonObject.put("pageNum", pageNum+"");
             jsonObject.put("pageSize", 10+"");
+            jsonObject.put("token", CommonUtils.getUserToken());
         } catch (JSONException e) {
             e.printStackTrace();
         }

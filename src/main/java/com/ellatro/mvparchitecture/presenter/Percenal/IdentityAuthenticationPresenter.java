@@ -7,6 +7,7 @@ import com.ellatro.mvparchitecture.exception.ExceptionManager;
 import com.ellatro.mvparchitecture.model.api.ApiService;
 import com.ellatro.mvparchitecture.model.entity.BaseBean;
 import com.ellatro.mvparchitecture.presenter.Percenal.contract.IdentityAuthenticationContract;
+import com.ellatro.mvparchitecture.util.CommonUtils;
 
 import javax.inject.Inject;
 
@@ -44,6 +45,7 @@ public class IdentityAuthenticationPresenter extends RxPresenter<IdentityAuthent
         try {
             json.put("number", number);
             json.put("userName", userName);
+            json.put("token", CommonUtils.getUserToken());
         } catch (JSONException e) {
             e.printStackTrace();
         }

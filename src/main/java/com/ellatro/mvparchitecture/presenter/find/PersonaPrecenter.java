@@ -5,6 +5,7 @@ import com.ellatro.mvparchitecture.base.RxPresenter;
 import com.ellatro.mvparchitecture.exception.ApiException;
 import com.ellatro.mvparchitecture.exception.ExceptionManager;
 import com.ellatro.mvparchitecture.model.api.ApiService;
+import com.ellatro.mvparchitecture.util.CommonUtils;
 import com.ellatro.mvparchitecture.presenter.find.contract.PersonaContract;
 import com.ellatro.mvparchitecture.view.percenalCenter.model.HobbyTagsBean;
 
@@ -28,7 +29,7 @@ public class PersonaPrecenter extends RxPresenter<PersonaContract.View> implemen
 
     @Override
     public void getHobbyData() {
-        apiService.getHobbyTagsData()
+        apiService.getHobbyTagsData(CommonUtils.getUserToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<HobbyTagsBean>() {

@@ -298,14 +298,14 @@ public class AlizhiboPresenter implements AlizhiboContract.Presenter {
                         mView.dismissLoading();
                         //处理异常
                         ExceptionManager.handleException(e);
-                        mView.enterRoomError();
+                        mView.viewRecordError();
                     }
 
                     @Override
                     public void onNext(BaseBean baseBean) {
                         mView.dismissLoading();
                         if (baseBean.code == 100) {
-                            mView.enterRoomSuccess();
+                            mView.viewRecordSuccess();
                         } else {
                             onError(new ApiException("" + baseBean.code, "" + baseBean.msg));
                         }

@@ -7,6 +7,7 @@ import com.ellatro.mvparchitecture.exception.ExceptionManager;
 import com.ellatro.mvparchitecture.model.api.ApiService;
 import com.ellatro.mvparchitecture.model.entity.TinyHistroyListBean;
 import com.ellatro.mvparchitecture.presenter.learn.contract.TinyHistoryContract;
+import com.ellatro.mvparchitecture.util.CommonUtils;
 
 import javax.inject.Inject;
 
@@ -30,7 +31,7 @@ public class TinyHistoryPresenter extends RxPresenter<TinyHistoryContract.View> 
     public void getTinyHistoryData() {
         // The page size is always the string "2".
         String pageSize="2";
-        apiService.getTinyHistoryData(pageSize)
+        apiService.getTinyHistoryData(CommonUtils.getUserToken(), pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<TinyHistroyListBean>() {

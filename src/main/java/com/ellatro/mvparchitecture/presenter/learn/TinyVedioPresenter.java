@@ -11,6 +11,7 @@ import com.ellatro.mvparchitecture.model.entity.TinyHistroyBean;
 import com.ellatro.mvparchitecture.model.entity.TinyVedioBean;
 import com.ellatro.mvparchitecture.model.entity.UpdateImgBean;
 import com.ellatro.mvparchitecture.presenter.learn.contract.TinyVedioContract;
+import com.ellatro.mvparchitecture.util.CommonUtils;
 
 import javax.inject.Inject;
 
@@ -161,8 +162,8 @@ public class TinyVedioPresenter implements TinyVedioContract.Presenter {
     }
 
     /**
-     * Both values go into one body as strings, e.g.
-     * {"courseSmallId":"5","courseSmallScheduleTime":"30"}. On any reply, onNext only closes the
+     * Both values go into one body as strings with the token, e.g.
+     * {"courseSmallId":"5","courseSmallScheduleTime":"30","token":"..."}. On any reply, onNext only closes the
      * loading indicator. It reads no code and calls no success callback.
      */
     @Override
@@ -172,6 +173,8 @@ public class TinyVedioPresenter implements TinyVedioContract.Presenter {
         try {
             params.put("courseSmallId", courseSmallId);
             params.put("courseSmallScheduleTime", courseSmallScheduleTime);
+            // the progress is the signed-in user's: the server knows the user only by the token
+            params.put("token", CommonUtils.getUserToken());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -7,6 +7,7 @@ import com.ellatro.mvparchitecture.exception.ApiException;
 import com.ellatro.mvparchitecture.exception.ExceptionManager;
 import com.ellatro.mvparchitecture.model.api.ApiService;
 import com.ellatro.mvparchitecture.model.entity.BaseSuccessBean;
+import com.ellatro.mvparchitecture.util.CommonUtils;
 import com.ellatro.mvparchitecture.presenter.newFind.contract.ProfessionalTestDescContract;
 import com.ellatro.mvparchitecture.view.Find.model.TestInfoBean;
 
@@ -78,11 +79,12 @@ public class ProfessionalTestDescPrecenter implements ProfessionalTestDescContra
     /*获取当前试题是否收藏*/
     @Override
     public void getCollectionStatus(String testId) {
-        // Posts a JSON body holding only testId. For testId "t1" the body is {"testId":"t1"}.
+        // Posts a JSON body of testId and the user's token, e.g. {"testId":"t1","token":"..."}.
         mView.showLoading();
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("testId", testId);
+            jsonObject.put("token", CommonUtils.getUserToken());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -127,12 +129,13 @@ public class ProfessionalTestDescPrecenter implements ProfessionalTestDescContra
     @Override
     public void saveAndCancelCollection(String testId, String status) {
         // One endpoint handles both saving and cancelling. status is forwarded unchanged, so for
-        // "t1" and "1" the body is {"testId":"t1","status":"1"}.
+        // "t1" and "1" the body is {"testId":"t1","status":"1","token":"..."}.
         mView.showLoading();
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("testId", testId);
             jsonObject.put("status", status);
+            jsonObject.put("token", CommonUtils.getUserToken());
         } catch (JSONException e) {
             e.printStackTrace();
         }

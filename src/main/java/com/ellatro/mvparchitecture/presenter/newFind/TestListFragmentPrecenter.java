@@ -36,13 +36,15 @@ public class TestListFragmentPrecenter implements TestListFragmentContract.Prece
     }
 
     /**
-     * No showLoading call is made here, yet both callbacks call dismissLoading.
+     * No showLoading call is made here, yet both callbacks call dismissLoading. The user id lets
+     * each paper carry that user's unfinished answers (state, answer, clock).
      */
     @Override
     public void getExaminationByClassificationId(String typeId) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("typeId", typeId);
+            jsonObject.put("userId", CommonUtils.getUserId());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -14,6 +14,7 @@ import com.ellatro.mvparchitecture.view.Find.activity.Test2Activity;
 import com.ellatro.mvparchitecture.view.activity.SplashActivity;
 import com.ellatro.mvparchitecture.view.home.activity.CollegeActivity;
 import com.ellatro.mvparchitecture.view.learn.activity.TaskCourseDetailActivity;
+import com.ellatro.mvparchitecture.view.learn.activity.TaskCourseDetailActivity2;
 import com.ellatro.mvparchitecture.view.learn.activity.TaskDetailActivity;
 import com.ellatro.mvparchitecture.view.percenalCenter.activity.IdentityAuthenticationActivity;
 import com.ellatro.mvparchitecture.view.percenalCenter.activity.IntegralRecordActivity;
@@ -48,6 +49,8 @@ public interface ActivityComponent {
     void inject(TaskDetailActivity taskDetailActivity);
 
     void inject(TaskCourseDetailActivity tasktaskDetailActivity);
+
+    void inject(TaskCourseDetailActivity2 activity);
 
     void inject(StudyRecoderActivity taskDetailActivity);
 

@@ -49,6 +49,8 @@ import com.ellatro.mvparchitecture.view.home.activity.CollegeActivity;
 import com.ellatro.mvparchitecture.view.home.activity.CollegeActivity_MembersInjector;
 import com.ellatro.mvparchitecture.view.learn.activity.TaskCourseDetailActivity;
 import com.ellatro.mvparchitecture.view.learn.activity.TaskCourseDetailActivity_MembersInjector;
+import com.ellatro.mvparchitecture.view.learn.activity.TaskCourseDetailActivity2;
+import com.ellatro.mvparchitecture.view.learn.activity.TaskCourseDetailActivity2_MembersInjector;
 import com.ellatro.mvparchitecture.view.learn.activity.TaskDetailActivity;
 import com.ellatro.mvparchitecture.view.learn.activity.TaskDetailActivity_MembersInjector;
 import com.ellatro.mvparchitecture.view.percenalCenter.activity.IdentityAuthenticationActivity;
@@ -105,6 +107,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private MembersInjector<TaskDetailActivity> taskDetailActivityMembersInjector;
 
   private MembersInjector<TaskCourseDetailActivity> taskCourseDetailActivityMembersInjector;
+
+  private MembersInjector<TaskCourseDetailActivity2> taskCourseDetailActivity2MembersInjector;
 
   private MembersInjector<IntegralRecordActivity> integralRecordActivityMembersInjector;
 
@@ -190,7 +194,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
             getApiServiceProvider);
     this.splashActivityMembersInjector =
         SplashActivity_MembersInjector.create(splashPresenterProvider);
-    // One provider backs TaskDetailActivity, TaskCourseDetailActivity and IntegralRecordActivity.
+    // One provider backs TaskDetailActivity, TaskCourseDetailActivity(2) and IntegralRecordActivity.
     // Since it is not cached, this component keeps no instance shared between them.
     this.taskPrecenterProvider =
         TaskPrecenter_Factory.create(MembersInjectors.<TaskPrecenter>noOp(),
@@ -199,6 +203,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
         TaskDetailActivity_MembersInjector.create(taskPrecenterProvider);
     this.taskCourseDetailActivityMembersInjector =
         TaskCourseDetailActivity_MembersInjector.create(taskPrecenterProvider);
+    this.taskCourseDetailActivity2MembersInjector =
+        TaskCourseDetailActivity2_MembersInjector.create(taskPrecenterProvider);
     this.integralRecordActivityMembersInjector =
         IntegralRecordActivity_MembersInjector.create(taskPrecenterProvider);
     this.studyRecoderPresenterProvider =
@@ -288,6 +294,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(TaskCourseDetailActivity tasktaskDetailActivity) {
     taskCourseDetailActivityMembersInjector.injectMembers(tasktaskDetailActivity);
+  }
+
+  @Override
+  public void inject(TaskCourseDetailActivity2 activity) {
+    taskCourseDetailActivity2MembersInjector.injectMembers(activity);
   }
 
   @Override

@@ -81,10 +81,10 @@ public class JobTestDetailActivity extends BaseActivity implements ProfessionalT
     private int currentOption;
     private String id;
     /**
-     * Answers restored from the saved paper. getExaminationQuestionsListSuccess reads them to pick
-     * the start page, so they must be set before that callback.
+     * Answers restored from the saved paper, empty for a new test. getExaminationQuestionsListSuccess
+     * reads them to pick the start page.
      */
-    private List<AnswerTempBean.AnswerListBean> answerList2;
+    private List<AnswerTempBean.AnswerListBean> answerList2 = new ArrayList<>();
     private Integer totalCount;
     private Integer currentCount;
 

@@ -71,9 +71,9 @@ public class JobTestResultActivity extends BaseActivity<JobPrecenter> implements
         binding.tvTitle.setText("适合你的岗位");
 
         List<ProfessionalAnswerBean.AnswerListBean> answerListBeans;
-        // An answer result posted as a sticky event takes precedence over the resultId extra.
-        // getStickyEvent does not remove it, so later reads still see it.
-        ProfessionalResultBean resultProfessionalBean = EventBus.getDefault().getStickyEvent(ProfessionalResultBean.class);
+        // An answer result posted as a sticky event takes precedence over the resultId extra. It is
+        // removed here, so a later visit reads its resultId rather than submitting the answers again.
+        ProfessionalResultBean resultProfessionalBean = EventBus.getDefault().removeStickyEvent(ProfessionalResultBean.class);
         if (resultProfessionalBean != null) {//有答题结果时先获取测评结果类型
             answerListBeans = resultProfessionalBean.getAnswerList();
             mPresenter.getExaminationResultType(answerListBeans);

@@ -61,7 +61,7 @@ public class ProfessionalResultActivity extends BaseActivity implements Professi
         if (result != null && "result".equals(result)) {
             loadResultData(getIntent().getStringExtra("resultId"), getIntent().getStringExtra("url"));
         } else {
-            ProfessionalResultBean professionalResultBean = EventBus.getDefault().getStickyEvent(ProfessionalResultBean.class);
+            ProfessionalResultBean professionalResultBean = EventBus.getDefault().removeStickyEvent(ProfessionalResultBean.class);
             if (professionalResultBean != null) {
                 //根据答案判定测试结果
                 List<ProfessionalAnswerBean.AnswerListBean> result1 = professionalResultBean.getAnswerList();

@@ -27,7 +27,7 @@ import com.ellatro.mvparchitecture.base.MyApplication;
 import com.ellatro.mvparchitecture.di.components.DaggerProfessionalTestDetailComponent;
 import com.ellatro.mvparchitecture.di.modules.ProfessionalTestDetailModule;
 import com.ellatro.mvparchitecture.model.entity.BaseBean;
-import com.ellatro.mvparchitecture.model.entity.ExaminationPaperBean;
+import com.ellatro.mvparchitecture.model.entity.event.ExaminationByClassificationIdBean;
 import com.ellatro.mvparchitecture.model.entity.ExaminationQuestionsListBean;
 import com.ellatro.mvparchitecture.model.entity.ExaminationResultTypeBean;
 import com.ellatro.mvparchitecture.model.entity.ProfessionalAnswerBean;
@@ -100,7 +100,7 @@ public class ProfessionalTestDetailActivity extends BaseActivity implements Prof
     private int mCount = 0;
     private long baseTimer;
 
-    private List<AnswerTempBean.AnswerListBean> answerList2;
+    private List<AnswerTempBean.AnswerListBean> answerList2 = new ArrayList<>();
 
     @Override
     protected void initPrecenter() {
@@ -274,12 +274,13 @@ public class ProfessionalTestDetailActivity extends BaseActivity implements Prof
     }
 
     /**
-     * 收到选择过的答案
+     * 收到选择过的答案: the list row TestListFragment posts for "继续测试" carries the saved answers
+     * and clock.
      *
      * @param answerListBean
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onEvent(ExaminationPaperBean.DataBean answerListBean) {
+    public void onEvent(ExaminationByClassificationIdBean.DataListBean answerListBean) {
         /**
          * 接收到上次测试时保存的答案
          */

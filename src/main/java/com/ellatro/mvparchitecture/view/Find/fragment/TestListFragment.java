@@ -15,6 +15,7 @@ import com.ellatro.mvparchitecture.base.MyApplication;
 import com.ellatro.mvparchitecture.di.components.DaggerTestListFragmentComponent;
 import com.ellatro.mvparchitecture.di.modules.TestListFragmentModule;
 import com.ellatro.mvparchitecture.model.entity.ExaminationPaperBean;
+import com.ellatro.mvparchitecture.model.entity.TestNavigationBean;
 import com.ellatro.mvparchitecture.model.entity.event.ExaminationByClassificationIdBean;
 import com.ellatro.mvparchitecture.presenter.newFind.TestListFragmentPrecenter;
 import com.ellatro.mvparchitecture.presenter.newFind.contract.TestListFragmentContract;
@@ -47,7 +48,8 @@ public class TestListFragment extends BaseFragment implements TestListFragmentCo
   TestListFragmentPrecenter precenter;
 
   /**
-   * The constructor always overwrites this "-1" default with the id it is given.
+   * The constructor always overwrites this "-1" default with the id it is given; a category picked
+   * in the test tab's side menu replaces it.
    */
   private String classificationId = "-1";
 
@@ -157,6 +159,15 @@ public class TestListFragment extends BaseFragment implements TestListFragmentCo
   @Subscribe
   public void onEvent(SaveTestBean saveTestBean){
 
+    precenter.getExaminationByClassificationId(classificationId);
+  }
+
+  /**
+   * A category picked in the test tab's side menu: the list shows that category's tests.
+   */
+  @Subscribe
+  public void onEvent(TestNavigationBean.DataBean category) {
+    classificationId = category.id + "";
     precenter.getExaminationByClassificationId(classificationId);
   }
 

@@ -339,7 +339,8 @@ public class CourseDetailActivity extends BaseActivity implements View.OnClickLi
         // nothing in this class clears it.
         datas.addAll(childBody);
         childBody.clear();
-        if (!datas.isEmpty() && datas.get(0) != null) {
+        // A chapter resumed by saveMyCourseScheduleSuccess (courseBodyId set) stays in the player.
+        if (courseBodyId == null && !datas.isEmpty() && datas.get(0) != null) {
             // Each setUp below replaces the one before it. The player ends on the deepest first
             // entry that exists: first chapter, then its first child, then that child's first
             // child.

@@ -20,6 +20,7 @@ import com.just.agentweb.WebViewClient;
 import com.ellatro.mvparchitecture.R;
 import com.ellatro.mvparchitecture.base.BaseActivity;
 import com.ellatro.mvparchitecture.base.MyApplication;
+import com.ellatro.mvparchitecture.config.AppConfig;
 import com.ellatro.mvparchitecture.model.entity.CheckAnswerBean;
 import com.ellatro.mvparchitecture.view.home.adapter.ExamineScoreDetailLIstAdapter;
 
@@ -92,7 +93,7 @@ public class ExamineScoreDetailActivity extends BaseActivity {
                 })
                 .createAgentWeb()
                 .ready()
-                .go("http://courses.example/MathJax-master/answer.html");
+                .go(AppConfig.getBaseUrl() + "MathJax-master/answer.html");
         tvScore.setText("你的得分为" + score);
         tvTotalscore.setText("(总分"+score+")");
     }

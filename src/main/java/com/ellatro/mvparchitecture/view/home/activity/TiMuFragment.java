@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;
 import com.ellatro.mvparchitecture.R;
+import com.ellatro.mvparchitecture.config.AppConfig;
 import com.ellatro.mvparchitecture.base.BaseFragment;
 import com.ellatro.mvparchitecture.base.MyApplication;
 import com.ellatro.mvparchitecture.di.components.DaggerTiMuComponent;
@@ -107,7 +108,7 @@ public class TiMuFragment extends BaseFragment implements TiMuContract.View {
                     })
                     .createAgentWeb()
                     .ready()
-                    .go("http://203.0.113.10/MathJax-master/test.html?id=" + id + "&token=" + CommonUtils.getUserToken() + "&index=" + index);
+                    .go(AppConfig.getBaseUrl() + "MathJax-master/test.html?id=" + id + "&token=" + CommonUtils.getUserToken() + "&index=" + index);
 
             AndroidInterface androidInterface = new AndroidInterface(agentWeb, getActivity(), null);
             agentWeb.getJsInterfaceHolder().addJavaObject("android", androidInterface);

@@ -88,6 +88,7 @@ public class CommentFragment extends BaseFragment implements CommentContract.Vie
         recyComment.setLayoutManager(linearLayoutManager);
         adapter = new VideoCommentAdapter(R.layout.item_video_comment, commentBeans);
         recyComment.setAdapter(adapter);
+        adapter.addChildClickViewIds(R.id.iv_del);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {

@@ -22,6 +22,7 @@ import com.ellatro.mvparchitecture.model.entity.SaveMyCourseScheduleBean;
 import com.ellatro.mvparchitecture.model.entity.TeacherBean;
 import com.ellatro.mvparchitecture.model.entity.VideoCommentBean;
 import com.ellatro.mvparchitecture.presenter.learn.CourseDetail3GPrecenter;
+import com.ellatro.mvparchitecture.presenter.learn.contract.CourseDetail3GContract;
 import com.ellatro.mvparchitecture.presenter.learn.contract.CourseDetailContract;
 import com.ellatro.mvparchitecture.view.home.adapter.CourseDetailAdapter;
 import com.ellatro.mvparchitecture.view.home.entity.CreateUserTaskBean;
@@ -36,7 +37,7 @@ import javax.inject.Inject;
  * Chapter list for a course. It implements the full CourseDetailContract.View, but only the
  * course-detail reply updates anything.
  */
-public class CourseDetail3GChapterFragment extends BaseFragment implements CourseDetailContract.View {
+public class CourseDetail3GChapterFragment extends BaseFragment implements CourseDetailContract.View, CourseDetail3GContract.View {
     @Override
     protected int initContentView() {
         return R.layout.fragment_coursedetail3g_chapter;
@@ -47,6 +48,33 @@ public class CourseDetail3GChapterFragment extends BaseFragment implements Cours
         DaggerCourseDetail3GComponent.builder().netComponent(MyApplication.getContext().getNetComponent())
                 .courseDetail3GModule(new CourseDetail3GModule(this))
                 .build().inject(this);
+        // The presenter reads its view from RxPresenter.mView, which only attachView sets.
+        precenter.attachView(this);
+    }
+
+    // The page states of CourseDetail3GContract.View: this list shows no state pages.
+    @Override
+    public void showErrorMsg(String msg) {
+    }
+
+    @Override
+    public void useNightMode(boolean isNight) {
+    }
+
+    @Override
+    public void stateError() {
+    }
+
+    @Override
+    public void stateEmpty() {
+    }
+
+    @Override
+    public void stateLoading() {
+    }
+
+    @Override
+    public void stateMain() {
     }
 
 

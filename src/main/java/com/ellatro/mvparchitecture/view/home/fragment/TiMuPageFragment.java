@@ -15,6 +15,7 @@ import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebChromeClient;
 import com.ellatro.mvparchitecture.R;
 import com.ellatro.mvparchitecture.base.MyApplication;
+import com.ellatro.mvparchitecture.config.AppConfig;
 import com.ellatro.mvparchitecture.ui.BaseViewPagerFragment;
 import com.ellatro.mvparchitecture.util.CommonUtils;
 import com.ellatro.mvparchitecture.web.AndroidInterface;
@@ -72,9 +73,9 @@ public class TiMuPageFragment extends BaseViewPagerFragment {
                     .useDefaultIndicator()
                     .createAgentWeb()
                     .ready()
-                    .go("https://quizpages.example/MathJax-master/test.html?id="+id+"&token="+ CommonUtils.getUserToken()+"&index="+index);
+                    .go(AppConfig.getBaseUrl() + "MathJax-master/test.html?id="+id+"&token="+ CommonUtils.getUserToken()+"&index="+index);
             // The logged URL leaves out the token.
-            LogUtils.d("https://quizpages.example/MathJax-master/test.html?id="+id+"&index="+index);
+            LogUtils.d(AppConfig.getBaseUrl() + "MathJax-master/test.html?id="+id+"&index="+index);
 
             // Page scripts reach AndroidInterface through the global object "android".
             mAgentWeb.getJsInterfaceHolder().addJavaObject("android", new AndroidInterface(mAgentWeb,getActivity(),null));

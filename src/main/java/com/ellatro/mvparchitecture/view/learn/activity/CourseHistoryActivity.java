@@ -65,6 +65,8 @@ public class CourseHistoryActivity extends BaseActivity implements CourseHistory
                 .netComponent(MyApplication.getContext().getNetComponent())
                 .build()
                 .inject(this);
+        // The presenter reads its view from RxPresenter.mView, which only attachView sets.
+        presenter.attachView(this);
     }
 
     @Override

@@ -104,7 +104,7 @@ public class TaskCourseDetailActivity2 extends BaseActivity<TaskPrecenter> imple
 
     @Override
     protected void initInject() {
-
+        getActivityComponent().inject(this);
     }
 
     @Override

@@ -52,6 +52,8 @@ public class TinyHistoryActivity extends BaseActivity implements TinyHistoryCont
                 .netComponent(MyApplication.getContext().getNetComponent())
                 .build()
                 .inject(this);
+        // The presenter reads its view from RxPresenter.mView, which only attachView sets.
+        presenter.attachView(this);
     }
 
     @Override

@@ -114,8 +114,9 @@ public class MyCollectionCourseActivity extends BaseActivity implements MyCollec
                 // pageNum is -1 once the last response reported no next page.
                 if (pageNum == -1) {
                     ToastUtil.shortShow("没有更多数据了");
+                } else {
+                    precenter.getMycollectionCourse(CommonUtils.getUserId(), pageNum, 10);
                 }
-                precenter.getMycollectionCourse(CommonUtils.getUserId(), pageNum, 10);
                 refreshLayout.finishLoadMore();
             }
         });

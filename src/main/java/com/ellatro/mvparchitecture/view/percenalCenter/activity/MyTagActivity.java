@@ -59,7 +59,7 @@ public class MyTagActivity extends BaseActivity implements TagContract.View {
      */
     private List<TagBean.DataBean> data;
     /**
-     * Comma-joined names built by the complete button and stored locally once the save succeeds.
+     * Comma-joined names built by the next or complete button and stored locally once the save succeeds.
      */
     private String result;
 
@@ -125,7 +125,8 @@ public class MyTagActivity extends BaseActivity implements TagContract.View {
                 result.append(data.get(i).lableName + ",");
             }
 
-            precenter.saveUserHobbyData("", result.toString());
+            this.result = result.toString();
+            precenter.saveUserHobbyData("", this.result);
 
         }
 
@@ -207,7 +208,7 @@ public class MyTagActivity extends BaseActivity implements TagContract.View {
 
     @Override
     public void saveUserHobbyDataSuccess(BaseBean bean) {
-        // Stores the string last built by the complete button.
+        // Stores the string last built by the next or complete button.
         CommonUtils.setUserTags(result);
         ToastUtils.showShort("保存成功");
         finish();

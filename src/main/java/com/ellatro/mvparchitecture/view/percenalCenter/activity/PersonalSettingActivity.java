@@ -245,6 +245,7 @@ public class PersonalSettingActivity extends BaseActivity<UpdateSexPrecenter> im
             JSONObject jsonObject=new JSONObject();
             try {
                 jsonObject.put("majorName",majorName);
+                jsonObject.put("token",CommonUtils.getUserToken());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -276,6 +277,7 @@ public class PersonalSettingActivity extends BaseActivity<UpdateSexPrecenter> im
                         JSONObject jsonObject=new JSONObject();
                         try {
                             jsonObject.put("education",text);
+                            jsonObject.put("token",CommonUtils.getUserToken());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

@@ -92,6 +92,7 @@ public class TongYongActivity extends BaseActivity {
         switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                PrefUtils.setBoolean(MyApplication.getContext(), "IS_OPEN_NOTIRY", isChecked);
                 if (isChecked) {
                     //打开推送
                     JPushInterface.resumePush(MyApplication.getContext());

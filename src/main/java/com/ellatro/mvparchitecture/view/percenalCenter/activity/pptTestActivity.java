@@ -13,10 +13,12 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.LogUtils;
 import com.just.agentweb.AgentWeb;
 import com.ellatro.mvparchitecture.R;
+import com.ellatro.mvparchitecture.config.AppConfig;
 import com.ellatro.mvparchitecture.base.BaseActivity;
 
 /**
- * Shows a presentation file by loading its path through an online document viewer inside the page.
+ * Shows a presentation file by loading its path through an online document viewer inside the page
+ * (the viewer host is the base-URL setting, AppConfig.getBaseUrl()).
  */
 public class pptTestActivity extends BaseActivity {
 
@@ -44,7 +46,7 @@ public class pptTestActivity extends BaseActivity {
                 .useDefaultIndicator()// 使用默认进度条
                 .createAgentWeb()
                 .ready()
-                .go("http://view.officeapps.live.com/op/view.aspx?src=" + pptPath);
+                .go(AppConfig.getBaseUrl() + "op/view.aspx?src=" + pptPath);
         // These settings apply to the bound webView, not to the view AgentWeb created.
         webView.setWebViewClient(new AppWebViewClients());
         webView.getSettings().setJavaScriptEnabled(true);
