@@ -91,7 +91,8 @@ public class DailyUpdateTest extends AppTest {
         assertEquals("英语听力每日一练", text(page, R.id.tv_title));
         assertEquals("磨耳朵", text(page, R.id.tv_subtitle));
         assertEquals(List.of("第1期 英语听力每日一练", "第2期 英语听力每日一练", "第3期 英语听力每日一练"), rows());
-        assertEquals(3, ((RecyclerView) page.findViewById(R.id.rv)).getAdapter().getItemCount());
+        RecyclerView list = page.findViewById(R.id.rv);
+        until(() -> list.getAdapter().getItemCount() == 3);
         // The player shows the tapped chapter, and MediaPlayer really plays it: its progress moves.
         assertEquals("第2期 英语听力每日一练", text(page, R.id.title));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));

@@ -194,9 +194,8 @@ public class SettingTest extends AppTest {
         AboutActivity about = open(settings(openTab(4)), R.id.ll_about, AboutActivity.class);
         assertEquals("关于", text(about, R.id.tv_title));
         assertEquals("1.0.0", text(about, R.id.tv_version_name));
-        // Bugly is never initialised (no app id), so its update check answers nothing and contacts no host.
         click(about, R.id.ll_update);
-        assertFalse(about.isFinishing());
+        assertEquals("当前已是最新版本", lastToast());
         click(about, R.id.ll_about);
         assertEquals(RegisterProtocalActivity.class.getName(), nextStarted(about).getComponent().getClassName());
     }
