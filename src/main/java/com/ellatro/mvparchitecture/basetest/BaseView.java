@@ -2,19 +2,26 @@ package com.ellatro.mvparchitecture.basetest;
 
 /**
  * View side of the basetest.* MVP pair: messages and the page states a presenter can ask for.
- * The basetest base activity and fragments implement all of them.
+ * The basetest base activity and fragments implement all of them; a view that shows no page states
+ * keeps the empty defaults.
  */
 public interface BaseView {
 
-    void showErrorMsg(String msg);
+    default void showErrorMsg(String msg) {
+    }
 
-    void useNightMode(boolean isNight);
+    default void useNightMode(boolean isNight) {
+    }
 
-    void stateError();
+    default void stateError() {
+    }
 
-    void stateEmpty();
+    default void stateEmpty() {
+    }
 
-    void stateLoading();
+    default void stateLoading() {
+    }
 
-    void stateMain();
+    default void stateMain() {
+    }
 }

@@ -52,31 +52,6 @@ public class CourseDetail3GChapterFragment extends BaseFragment implements Cours
         precenter.attachView(this);
     }
 
-    // The page states of CourseDetail3GContract.View: this list shows no state pages.
-    @Override
-    public void showErrorMsg(String msg) {
-    }
-
-    @Override
-    public void useNightMode(boolean isNight) {
-    }
-
-    @Override
-    public void stateError() {
-    }
-
-    @Override
-    public void stateEmpty() {
-    }
-
-    @Override
-    public void stateLoading() {
-    }
-
-    @Override
-    public void stateMain() {
-    }
-
 
 
     @BindView(R.id.recy_dagang)
