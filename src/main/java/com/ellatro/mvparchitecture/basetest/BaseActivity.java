@@ -5,11 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.AppCompatDelegate;
 
 import butterknife.ButterKnife;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.ellatro.mvparchitecture.base.BasePresenter;
 import com.ellatro.mvparchitecture.base.MyApplication;
 import com.ellatro.mvparchitecture.config.IntentContans;
@@ -82,17 +80,6 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         }
         intent.putExtra(IntentContans.COURSE_ID, courseId);
         startActivity(intent);
-    }
-
-    @Override
-    public void showErrorMsg(String msg) {
-        ToastUtils.showShort(msg);
-    }
-
-    @Override
-    public void useNightMode(boolean isNight) {
-        AppCompatDelegate.setDefaultNightMode(isNight
-                ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     @Override

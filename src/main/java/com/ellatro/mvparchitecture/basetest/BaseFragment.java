@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.ellatro.mvparchitecture.base.BasePresenter;
 import com.ellatro.mvparchitecture.base.MyApplication;
 import com.ellatro.mvparchitecture.di.components.DaggerFragmentComponent;
@@ -76,17 +74,6 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
                 .appComponent(MyApplication.getAppComponent())
                 .fragmentModule(new FragmentModule(this))
                 .build();
-    }
-
-    @Override
-    public void showErrorMsg(String msg) {
-        ToastUtils.showShort(msg);
-    }
-
-    @Override
-    public void useNightMode(boolean isNight) {
-        AppCompatDelegate.setDefaultNightMode(isNight
-                ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     @Override
