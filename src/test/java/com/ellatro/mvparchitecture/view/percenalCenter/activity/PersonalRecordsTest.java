@@ -121,11 +121,12 @@ public class PersonalRecordsTest extends AppTest {
 
         tab(screen, "任务").performClick();
         RecyclerView tasks = page(screen, 2).findViewById(R.id.recy_study_recoder);
-        waitFor(() -> count(tasks) == 1);
-        assertEquals("办公达人", text(row(tasks, 0), R.id.tv_title));
-        assertEquals("20 学分", text(row(tasks, 0), R.id.tv_credit));
-        assertEquals("领取时间 : 2024-06-04 10:00:00", text(row(tasks, 0), R.id.tv_date));
-        row(tasks, 0).performClick();
+        waitFor(() -> count(tasks) == 1 && row(tasks, 0).findViewById(R.id.tv_credit) != null);
+        View taskRow = row(tasks, 0);
+        assertEquals("办公达人", text(taskRow, R.id.tv_title));
+        assertEquals("20 学分", text(taskRow, R.id.tv_credit));
+        assertEquals("领取时间 : 2024-06-04 10:00:00", text(taskRow, R.id.tv_date));
+        taskRow.performClick();
         Intent task = nextStarted();
         assertEquals(TaskDetailActivity.class.getName(), task.getComponent().getClassName());
         assertEquals("1", task.getStringExtra("taskStatus"));
