@@ -1,5 +1,6 @@
 /*
- * Part of the API server stand-in (stubs/server): sign-in and registration (jobs 2-7): password and
+ * Part of the API server stand-in (stubs/server): sign-in and registration (LoginActivity,
+ * BindingPhoneActivity, RegisterActivity, SelectSchoolActivity, ForgetPasswordActivity): password and
  * SMS-code login, QQ/WeChat login and phone binding, registration, school choice, password reset and
  * the signed-in user's profile. SMS codes go to the server log (Store.sendSms).
  */

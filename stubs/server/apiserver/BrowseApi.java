@@ -1,7 +1,8 @@
 /*
- * Part of the API server stand-in (stubs/server): browsing (jobs 12-17): a college's majors, the
- * courses and mini courses of a major, keyword search over course and mini-course titles, hot
- * searches from the seed and each user's search history. Field names are those of the app's beans.
+ * Part of the API server stand-in (stubs/server): browsing (CollegeActivity, the course and mini-course
+ * lists, SearchActivity and its result screens): a college's majors, the courses and mini courses of a
+ * major, keyword search over course and mini-course titles, hot searches from the seed and each user's
+ * search history. Field names are those of the app's beans.
  */
 package apiserver;
 

@@ -1,9 +1,10 @@
 /*
- * Part of the API server stand-in (stubs/server): a course and what a user does with it (jobs 18-28):
- * course detail with its chapter tree, preview chapters, teacher card, purchase state, collections,
- * study progress, chapter tests (question and answer pages included, scored against the seed's key),
- * orders for Alipay / WeChat pay (they stay unpaid: nothing here marks a course bought), and mini
- * courses (detail, see count, watch progress, recommended courses).
+ * Part of the API server stand-in (stubs/server): a course and what a user does with it (the course
+ * detail screens, TiMuActivity, OrderConfirmActivity, TinyVedioDetailActivity): course detail with its
+ * chapter tree, preview chapters, teacher card, purchase state, collections, study progress, chapter
+ * tests (question and answer pages included, scored against the seed's key), orders for Alipay / WeChat
+ * pay (they stay unpaid: nothing here marks a course bought), and mini courses (detail, see count, watch
+ * progress, recommended courses).
  * Per-user lists written here: "collections" (course ids), "courseSchedules" ({courseId, courseBodyId,
  * videoSchedule, videoTime, updateTime}, one per section played), "courseTests" ({courseId, courseBodyId,
  * score, time}), "orders" ({orderNo, courseId, totalAmount, payType, channel, status "unpaid", createTime}),

@@ -1,10 +1,11 @@
 /*
  * Part of the API server stand-in (stubs/server): job positions, the job recommendation test, the
- * persona, the test catalogue and the professional tests (jobs 38-45). Papers, their questions (each
- * option carries a result type letter), result types with recommended job ids, job classifications
- * and jobs come from the seed. Per user: saved answers of an unfinished test ("examConditions"),
- * results ("examResults", rows in the shape of ProfResultListBean.DataBean plus the type scores) and
- * collected tests ("testCollections"). Paper 1025 is the job recommendation test (typeId "10").
+ * persona, the test catalogue and the professional tests (FindFragment and the screens it opens). Papers,
+ * their questions (each option carries a result type letter), result types with recommended job ids, job
+ * classifications and jobs come from the seed. Per user: saved answers of an unfinished test
+ * ("examConditions"), results ("examResults", rows in the shape of ProfResultListBean.DataBean plus the
+ * type scores) and collected tests ("testCollections"). Paper 1025 is the job recommendation test
+ * (typeId "10").
  */
 package apiserver;
 

@@ -1,5 +1,5 @@
 /*
- * Part of the API server stand-in (stubs/server): the launch and home screen (jobs 1, 9, 70): banners,
+ * Part of the API server stand-in (stubs/server): the launch, the home tab and MainActivity: banners,
  * colleges, live courses, course categories and lists, mini courses, paid courses, daily updates,
  * the app version and the user's fans. Field names are those of the app's beans (model/entity).
  */

@@ -1,5 +1,5 @@
 /*
- * Part of the API server stand-in (stubs/server): the live room (jobs 29-32). Rooms come from the
+ * Part of the API server stand-in (stubs/server): the live room (ALiLivingActivity). Rooms come from the
  * seed (liveRooms); at run time a room row also holds "viewers" (ids of the users in its chat room)
  * and "speeches" (what was said there). Per user: "liveVisits" (enter, last presence check, leave),
  * "liveViewRecords" (watched spans), "liveSignIns" (ids of the sign-ins answered, seed liveSignIns

@@ -1,7 +1,8 @@
 /*
- * Part of the API server stand-in (stubs/server): the personal centre (jobs 46-55): credit and student
- * badge of the profile header, avatar upload (stored per user, served back under files/head/), nickname,
- * sex, education, major tree, identity check, interests, tags, QQ/WeChat binding and collected courses.
+ * Part of the API server stand-in (stubs/server): the personal centre (MineFragment and the profile,
+ * binding and collection screens it opens): credit and student badge of the profile header, avatar upload
+ * (stored per user, served back under files/head/), nickname, sex, education, major tree, identity check,
+ * interests, tags, QQ/WeChat binding and collected courses.
  * The profile itself is api/personal/getUserAndCount and the school list/choice are in AccountApi.
  * Per-user lists read here: "posts" (chosen hobby ids), "collections" (collected course ids, written by
  * api/course/addCourseCount), "creditRecords" (ids of the tasks whose credit the user earned).

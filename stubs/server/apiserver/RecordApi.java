@@ -1,6 +1,7 @@
 /*
- * Part of the API server stand-in (stubs/server): what the personal centre shows of a user's past
- * and the account settings (jobs 56-63): purchases, evaluations, study records, credit records,
+ * Part of the API server stand-in (stubs/server): what the personal centre shows of a user's past and the
+ * account settings (BuyHistoryActivity, ProfResultListActivity, StudyRecordActivity, IntegralRecordActivity,
+ * ModifyPwActivity, UpdatePhoneNumberActivity): purchases, evaluations, study records, credit records,
  * password and mobile changes. Per-user lists read here, written by other groups: "orders" (CourseApi;
  * a purchase is an order whose status is "paid", which no pay stand-in ever sets), "examResults"
  * (FindApi), "courseSchedules" and "miniSchedules" (CourseApi), "creditRecords" (TaskApi: task ids).

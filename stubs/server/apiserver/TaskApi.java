@@ -1,9 +1,10 @@
 /*
- * Part of the API server stand-in (stubs/server): the learn tab and tasks (jobs 33-37). Tasks come
- * from the seed (tasks, each naming its courses); per user: "tasks" (the claimed ones, taskStatus 1
- * in progress, 2 done), "taskChapters" (ids of the video sections watched to 80% for a task), and
- * when a task is done its credit is added to the profile's "credit" and its id to "creditRecords"
- * (what api/task/getStudentCredit and getStudentCreditRecord read).
+ * Part of the API server stand-in (stubs/server): the learn tab and tasks (LearnFragment,
+ * TaskDetailActivity, TaskCourseDetailActivity). Tasks come from the seed (tasks, each naming its
+ * courses); per user: "tasks" (the claimed ones, taskStatus 1 in progress, 2 done), "taskChapters" (ids
+ * of the video sections watched to 80% for a task), and when a task is done its credit is added to the
+ * profile's "credit" and its id to "creditRecords" (what api/task/getStudentCredit and
+ * getStudentCreditRecord read).
  */
 package apiserver;
 
