@@ -1029,7 +1029,7 @@ public interface ApiService {
     @GET("api/getEdition")
     Observable<ApkUpdateBean> getApkVersionFromServerData();
 
-    //搜索接口 (the history is the signed-in user's: each of these three calls carries the token)
+    //搜索接口，搜索历史按token区分用户
     @POST("search/getSearchHistory")
     Observable<SearchHistoryBean> getHistorySearchData(@Query("token") String token);
 

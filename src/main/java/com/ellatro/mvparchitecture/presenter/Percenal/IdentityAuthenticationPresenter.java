@@ -39,8 +39,8 @@ public class IdentityAuthenticationPresenter extends RxPresenter<IdentityAuthent
 
     @Override
     public void bandingStudentInfo(String number, String userName) {
-        // A null number or userName leaves that key out of the body. Both keys are fixed literals,
-        // so the catch only covers the declared exception.
+        // A null number, userName or token leaves that key out of the body. All three keys are fixed
+        // literals, so the catch only covers the declared exception.
         JSONObject json = new JSONObject();
         try {
             json.put("number", number);

@@ -163,8 +163,8 @@ public class TinyVedioPresenter implements TinyVedioContract.Presenter {
 
     /**
      * Both values go into one body as strings with the token, e.g.
-     * {"courseSmallId":"5","courseSmallScheduleTime":"30","token":"..."}. On any reply, onNext only closes the
-     * loading indicator. It reads no code and calls no success callback.
+     * {"courseSmallId":"5","courseSmallScheduleTime":"30","token":"..."}. On any reply, onNext only
+     * closes the loading indicator. It reads no code and calls no success callback.
      */
     @Override
     public void addTinyCourseToHistroy(String courseSmallId, String courseSmallScheduleTime) {
@@ -173,7 +173,8 @@ public class TinyVedioPresenter implements TinyVedioContract.Presenter {
         try {
             params.put("courseSmallId", courseSmallId);
             params.put("courseSmallScheduleTime", courseSmallScheduleTime);
-            // the progress is the signed-in user's: the server knows the user only by the token
+            // The server knows the user only by the token, so the progress is saved for the
+            // signed-in user.
             params.put("token", CommonUtils.getUserToken());
         } catch (JSONException e) {
             e.printStackTrace();

@@ -274,8 +274,7 @@ public class ProfessionalTestDetailActivity extends BaseActivity implements Prof
     }
 
     /**
-     * 收到选择过的答案: the list row TestListFragment posts for "继续测试" carries the saved answers
-     * and clock.
+     * 收到选择过的答案，TestListFragment点“继续测试”时发来的列表项，带保存的答案和计时
      *
      * @param answerListBean
      */

@@ -196,7 +196,7 @@ public class PdfActivity extends BaseActivity implements Utils.OnAppStatusChange
 
     public static void openPDFInNative(Context context, String pdf_name, String urlString) {
         //Android原生打开：先下载pdf文件，再打开
-        // the file downloadPdf wrote
+        //downloadPdf下载保存的文件
         File file = new File(Environment.getExternalStorageDirectory(), pdf_name);
         Intent intent = new Intent(Intent.ACTION_VIEW);
 

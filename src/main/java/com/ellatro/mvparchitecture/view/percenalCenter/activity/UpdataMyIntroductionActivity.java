@@ -93,7 +93,7 @@ public class UpdataMyIntroductionActivity extends BaseActivity implements Introd
     @Override
     public void updataMyIntroductionSuccess(NicknameSetBean nicknameSetBean) {
         ToastUtils.showShort(nicknameSetBean.msg);
-        //数据保存到本地 (under the key initEventAndData reads it back from)
+        //数据保存到本地，key与initEventAndData读取的一致
         PrefUtils.setString(MyApplication.getContext(),"USER_INTRODUCTION",introduction);
         //界面返回
         Intent i = new Intent().putExtra("introduction", introduction);
