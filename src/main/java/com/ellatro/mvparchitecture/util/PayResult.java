@@ -10,7 +10,6 @@ public class PayResult {
 
     private String resultStatus;
     private String result;
-    private String memo;
 
     public PayResult(Map<String, String> rawResult) {
         for (String key : rawResult.keySet()) {
@@ -18,8 +17,6 @@ public class PayResult {
                 resultStatus = rawResult.get(key);
             } else if ("result".equals(key)) {
                 result = rawResult.get(key);
-            } else if ("memo".equals(key)) {
-                memo = rawResult.get(key);
             }
         }
     }
@@ -30,9 +27,5 @@ public class PayResult {
 
     public String getResult() {
         return result;
-    }
-
-    public String getMemo() {
-        return memo;
     }
 }
