@@ -134,10 +134,13 @@ public class DailyUpdateTest extends AppTest {
 
     @Test
     public void pausePressedWhileTheChapterLoadsKeepsItPaused() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         DailyUpdateDetailActivity page = openNewestAlbumAt(0, 60000);
         click(page, R.id.play_pause);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
-        assertTrue(PlayerManager.getInstance().isPaused());
+        // The chapter's MediaPlayer has prepared it but was never started.
+        assertEquals(ShadowMediaPlayer.State.PREPARED, players.get(players.size() - 1).getState());
         assertEquals(0, ((ProgressBar) page.findViewById(R.id.song_progress_normal)).getProgress());
         click(page, R.id.play_pause);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));

@@ -82,10 +82,6 @@ public class PlayerManager {
         return mPlayMode;
     }
 
-    public boolean isPaused() {
-        return mPaused;
-    }
-
     /**
      * The chapter that starts playing, set each time playAudio switches chapters.
      */
