@@ -27,8 +27,6 @@ public class JPushInterface {
     public static final String EXTRA_ALERT = "cn.jpush.android.ALERT";
     public static final String EXTRA_NOTIFICATION_TITLE = "cn.jpush.android.NOTIFICATION_CONTENT_TITLE";
 
-    private static BasicPushNotificationBuilder sDefaultBuilder;
-
     /** Registers this install: the first time, the receiver hears onRegister with the new id. */
     public static void init(Context context) {
         boolean first = !prefs(context).contains("registration_id");
@@ -69,12 +67,8 @@ public class JPushInterface {
         prefs(context).edit().putBoolean("stopped", false).apply();
     }
 
-    public static boolean isPushStopped(Context context) {
-        return prefs(context).getBoolean("stopped", false);
-    }
-
+    /** There is no push server, so no notification is built with it. */
     public static void setDefaultPushNotificationBuilder(BasicPushNotificationBuilder builder) {
-        sDefaultBuilder = builder;
     }
 
     private static Intent result(String op, int sequence) {

@@ -26,10 +26,6 @@ public class JPushMessage {
         return errorCode;
     }
 
-    public String getAlias() {
-        return alias;
-    }
-
     public Set<String> getTags() {
         return tags;
     }

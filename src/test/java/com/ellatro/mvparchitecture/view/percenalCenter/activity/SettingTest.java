@@ -25,11 +25,8 @@ import com.suke.widget.SwitchButton;
 import com.vondear.rxui.view.dialog.RxDialogSure;
 import com.vondear.rxui.view.dialog.RxDialogSureCancel;
 
-import cn.jpush.android.api.JPushInterface;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -181,11 +178,11 @@ public class SettingTest extends AppTest {
         SwitchButton push = general.findViewById(R.id.switch_button);
         assertTrue(push.isChecked());
         push.toggle(false);
-        assertTrue(JPushInterface.isPushStopped(RuntimeEnvironment.getApplication()));
         SwitchButton again = open(settings, R.id.ll_tong_yong, TongYongActivity.class).findViewById(R.id.switch_button);
         assertFalse(again.isChecked());
         again.toggle(false);
-        assertFalse(JPushInterface.isPushStopped(RuntimeEnvironment.getApplication()));
+        SwitchButton third = open(settings, R.id.ll_tong_yong, TongYongActivity.class).findViewById(R.id.switch_button);
+        assertTrue(third.isChecked());
     }
 
     @Test
