@@ -92,11 +92,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner setDelayTime(int delayTime) {
-        mDelayTime = delayTime;
-        return this;
-    }
-
     /** Kept for the caller; this stand-in draws no indicator or titles in any style. */
     public Banner setBannerStyle(int bannerStyle) {
         mBannerStyle = bannerStyle;

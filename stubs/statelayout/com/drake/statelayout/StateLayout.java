@@ -1,8 +1,8 @@
 /*
  * Stand-in for StateLayout (com.drake.statelayout, not served here): a FrameLayout that shows
- * either its content (the children it was inflated with) or one of an error, empty or loading
- * view. Those come from the layouts named by the errorLayout/emptyLayout/loadingLayout attributes
- * (read by name); without one, a plain view is made in code.
+ * either its content (the children it was inflated with) or one of an error or loading view.
+ * Those come from the layouts named by the errorLayout/loadingLayout attributes (read by name);
+ * without one, a plain view is made in code.
  */
 package com.drake.statelayout;
 
@@ -22,11 +22,10 @@ public class StateLayout extends FrameLayout {
 
     private static final int CONTENT = 0;
     private static final int ERROR = 1;
-    private static final int EMPTY = 2;
-    private static final int LOADING = 3;
+    private static final int LOADING = 2;
 
-    private final int[] mLayouts = new int[4];
-    private final View[] mStateViews = new View[4];
+    private final int[] mLayouts = new int[3];
+    private final View[] mStateViews = new View[3];
     private final List<View> mContent = new ArrayList<>();
 
     public StateLayout(Context context) {
@@ -38,8 +37,7 @@ public class StateLayout extends FrameLayout {
         if (attrs != null) {
             for (int i = 0; i < attrs.getAttributeCount(); i++) {
                 String name = attrs.getAttributeName(i);
-                int state = "errorLayout".equals(name) ? ERROR : "emptyLayout".equals(name) ? EMPTY
-                        : "loadingLayout".equals(name) ? LOADING : CONTENT;
+                int state = "errorLayout".equals(name) ? ERROR : "loadingLayout".equals(name) ? LOADING : CONTENT;
                 if (state != CONTENT) {
                     mLayouts[state] = attrs.getAttributeResourceValue(i, 0);
                 }
@@ -61,10 +59,6 @@ public class StateLayout extends FrameLayout {
 
     public void showError(Object tag) {
         show(ERROR);
-    }
-
-    public void showEmpty(Object tag) {
-        show(EMPTY);
     }
 
     /** silent keeps the current view instead of showing the loading view. */
@@ -101,7 +95,7 @@ public class StateLayout extends FrameLayout {
         }
         TextView text = new TextView(getContext());
         text.setGravity(Gravity.CENTER);
-        text.setText(status == ERROR ? "加载失败" : "暂无数据");
+        text.setText("加载失败");
         return text;
     }
 }

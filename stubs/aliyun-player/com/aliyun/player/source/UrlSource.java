@@ -3,13 +3,7 @@ package com.aliyun.player.source;
 
 public class UrlSource {
 
-    private String uri;
-
+    /** Nothing is decoded, so the url is not kept. */
     public void setUri(String uri) {
-        this.uri = uri;
-    }
-
-    public String getUri() {
-        return uri;
     }
 }
