@@ -43,7 +43,8 @@ public class StartTour extends AppTest {
         Intent next = splash();
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, next).setup().get();
         ViewPager pages = (ViewPager) ((ViewGroup) guide.findViewById(R.id.banner)).getChildAt(0);
-        say("screen: GuideActivity (" + pages.getAdapter().getCount() + " pages), tap \"enter\"");
+        say("screen: GuideActivity (" + pages.getAdapter().getCount() + " pages), last page, tap \"enter\"");
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
         click(guide, R.id.btn_enter);
         main(nextStarted(guide));
 

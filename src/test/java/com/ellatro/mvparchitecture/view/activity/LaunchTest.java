@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.ellatro.mvparchitecture.AppTest;
 import com.ellatro.mvparchitecture.R;
@@ -29,6 +33,11 @@ public class LaunchTest extends AppTest {
         assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
 
         GuideActivity activity = Robolectric.buildActivity(GuideActivity.class, guide).setup().get();
+        View enter = activity.findViewById(R.id.btn_enter);
+        assertEquals(View.GONE, enter.getVisibility());
+        ViewPager pages = (ViewPager) ((ViewGroup) activity.findViewById(R.id.banner)).getChildAt(0);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
+        assertEquals(View.VISIBLE, enter.getVisibility());
         click(activity, R.id.btn_enter);
         assertEquals(MainActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
         assertFalse(PrefUtils.getBoolean(MyApplication.getContext(), "isfirstenterapp", true));
