@@ -156,12 +156,17 @@ public class ApiServer {
         return m;
     }
 
-    /** A file the seed links to: a 1x1 image, a one-page PDF or a small page naming the file. */
+    /**
+     * A file the seed links to: a solid 1x1 image whose colour follows the file name (never black
+     * or white), a one-page PDF or a small page naming the file.
+     */
     static Object file(Req req) throws IOException {
         String name = req.pathParam;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         if (name.endsWith(".png") || name.endsWith(".jpg")) {
-            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            image.setRGB(0, 0, java.awt.Color.HSBtoRGB((name.hashCode() & 0xff) / 256f, 0.5f, 0.8f));
+            javax.imageio.ImageIO.write(image, "png", out);
             return out.toByteArray();
         }
         if (name.endsWith(".html")) {
