@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 70: the main screen's update check (api/getEdition) offers a newer edition. */
+/** The main screen's update check (api/getEdition) offers a newer edition. */
 public class MainTest extends AppTest {
 
     @Test

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 67-69: a daily-update album from the home list, its playlist popup, its lecture and teacher. */
+/** A daily-update album from the home list, its playlist popup, its lecture and teacher. */
 public class DailyUpdateTest extends AppTest {
 
     /**

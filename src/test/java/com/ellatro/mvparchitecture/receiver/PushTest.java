@@ -22,7 +22,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 71: pushed notifications and custom messages reach the app's two receivers as the push service sends them. */
+/** Pushed notifications and custom messages reach the app's two receivers as the push service sends them. */
 public class PushTest extends AppTest {
 
     private static void send(Intent intent) {

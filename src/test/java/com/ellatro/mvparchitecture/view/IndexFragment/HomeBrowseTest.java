@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 10 and 11: the home banners open their targets; the category row filters the home courses. */
+/** The home banners open their targets; the category row filters the home courses. */
 public class HomeBrowseTest extends AppTest {
 
     @Test

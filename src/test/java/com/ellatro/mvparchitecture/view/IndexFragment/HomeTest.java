@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 9: the home tab shows what the stand-in computed from its seed; offline it shows its error view. */
+/** The home tab shows what the stand-in computed from its seed; offline it shows its error view. */
 public class HomeTest extends AppTest {
 
     /** The texts of one view id in the rows a list shows (also used by StartTour). */

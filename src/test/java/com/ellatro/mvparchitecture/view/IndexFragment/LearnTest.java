@@ -19,7 +19,7 @@ import com.vondear.rxui.view.dialog.RxDialogSureCancel;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 33-35: the learn tab of the main screen: courses by direction, my tasks, tasks to claim. */
+/** The learn tab of the main screen: courses by direction, my tasks, tasks to claim. */
 public class LearnTest extends AppTest {
 
     private static Store.User learner(String mobile) {

@@ -12,7 +12,7 @@ import com.ellatro.mvparchitecture.basetest.MainActivity;
 
 import org.junit.Test;
 
-/** Job 46: the profile header of the "mine" tab. */
+/** The profile header of the "mine" tab. */
 public class MineFragmentTest extends AppTest {
 
     @Test

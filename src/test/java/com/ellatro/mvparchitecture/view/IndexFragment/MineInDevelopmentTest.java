@@ -10,7 +10,7 @@ import com.ellatro.mvparchitecture.view.activity.LoginActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 66: the wrong-question book and the micro-major of the "mine" tab are still in development. */
+/** The wrong-question book and the micro-major of the "mine" tab are still in development. */
 public class MineInDevelopmentTest extends AppTest {
 
     @Test

@@ -16,7 +16,7 @@ import com.ellatro.mvparchitecture.view.Find.activity.ProfessionalTestDescActivi
 
 import org.junit.Test;
 
-/** Job 43: the test tab: the side menu of categories and the tests of the chosen one. */
+/** The test tab: the side menu of categories and the tests of the chosen one. */
 public class ProfessionalTestTabTest extends AppTest {
 
     private static String title(RecyclerView list, int position) {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-/** Job 1: the launch, first run through the guide, later runs straight to the main screen. */
+/** The launch, first run through the guide, later runs straight to the main screen. */
 public class LaunchTest extends AppTest {
 
     @Test

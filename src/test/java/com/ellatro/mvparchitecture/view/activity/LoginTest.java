@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-/** Jobs 2-4: sign-in with password, with an SMS code, and with QQ/WeChat through the Umeng stand-in. */
+/** Sign-in with password, with an SMS code, and with QQ/WeChat through the Umeng stand-in. */
 public class LoginTest extends AppTest {
 
     private static LoginActivity open() {

@@ -15,7 +15,7 @@ import com.ellatro.mvparchitecture.basetest.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 38: the find tab's job positions, the jobs of the first classification, one job's detail. */
+/** The find tab's job positions, the jobs of the first classification, one job's detail. */
 public class JobPositionTest extends AppTest {
 
     @Test

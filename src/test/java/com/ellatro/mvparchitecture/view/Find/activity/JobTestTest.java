@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 39: the job recommendation test from the find tab, its result and recommended jobs. */
+/** The job recommendation test from the find tab, its result and recommended jobs. */
 public class JobTestTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 40: the user persona from the find tab with the user's chosen interests, and its detail page. */
+/** The user persona from the find tab with the user's chosen interests, and its detail page. */
 public class PersonaTest extends AppTest {
 
     private static PersonaActivity openPersona(Store.User u) {

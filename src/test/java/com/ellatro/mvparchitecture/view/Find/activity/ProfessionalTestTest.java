@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** Jobs 44 and 45: a test's description, collecting and sharing it; answering it, saving, continuing, the result. */
+/** A test's description, collecting and sharing it; answering it, saving, continuing, the result. */
 public class ProfessionalTestTest extends AppTest {
 
     /** Answers question `page` (from 0) of a test screen with its option `option` (from 0), as a tap does. */

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Job 42: the test catalogue from the find tab's tiles: categories as tabs, the tests of each. */
+/** The test catalogue from the find tab's tiles: categories as tabs, the tests of each. */
 public class TestCatalogueTest extends AppTest {
 
     private static RecyclerView openCatalogueTile(int tile) {

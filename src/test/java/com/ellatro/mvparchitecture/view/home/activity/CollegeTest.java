@@ -16,7 +16,7 @@ import com.ellatro.mvparchitecture.view.home.fragment.MajorFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 12: a college from the home grid, one tab per major, each with its mini courses and courses. */
+/** A college from the home grid, one tab per major, each with its mini courses and courses. */
 public class CollegeTest extends AppTest {
 
     @Test

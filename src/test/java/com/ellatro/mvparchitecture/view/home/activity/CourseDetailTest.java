@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.Map;
 
-/** Jobs 18-21, 26 and 27: the course detail screens, collecting, progress, playing, sharing, contacting the teacher. */
+/** The course detail screens, collecting, progress, playing, sharing, contacting the teacher. */
 public class CourseDetailTest extends AppTest {
 
     /** The detail screen of the course as the course lists open it, once its details and purchase state are shown. */

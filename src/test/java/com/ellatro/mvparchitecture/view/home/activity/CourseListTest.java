@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 13-15: the full lists of a major's mini courses, of a category's or major's courses, of paid courses. */
+/** The full lists of a major's mini courses, of a category's or major's courses, of paid courses. */
 public class CourseListTest extends AppTest {
 
     /** The first major tab (软件技术, id 11) of the first college, opened as the home college grid opens it. */

@@ -39,7 +39,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 29-32: the live room, entered from a live course's detail screen. */
+/** The live room, entered from a live course's detail screen. */
 public class LiveRoomTest extends AppTest {
 
     /** Takes the room's presence-check task instead of waiting ten minutes for it. */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Map;
 
-/** Job 25: buying a course makes an order; Alipay and WeChat pay answer unpaid, so the course stays unbought. */
+/** Buying a course makes an order; Alipay and WeChat pay answer unpaid, so the course stays unbought. */
 public class OrderConfirmTest extends AppTest {
 
     @Test

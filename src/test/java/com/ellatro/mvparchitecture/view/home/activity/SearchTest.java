@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 16 and 17: keyword search, hot searches, the user's history, and the full result lists. */
+/** Keyword search, hot searches, the user's history, and the full result lists. */
 public class SearchTest extends AppTest {
 
     private static int visibility(SearchActivity search, int id) {

@@ -14,7 +14,7 @@ import com.ellatro.mvparchitecture.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 24: the teacher card of a course opens the teacher's profile with their courses. */
+/** The teacher card of a course opens the teacher's profile with their courses. */
 public class TeacherDetailTest extends AppTest {
 
     @Test

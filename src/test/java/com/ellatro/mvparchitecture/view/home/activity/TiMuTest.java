@@ -27,7 +27,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 23: a chapter's test, its question pages, the answers from their script and the score. */
+/** A chapter's test, its question pages, the answers from their script and the score. */
 public class TiMuTest extends AppTest {
 
     /** The chapter test of section 1011 (3 questions) of the free course 1, opened from its row. */

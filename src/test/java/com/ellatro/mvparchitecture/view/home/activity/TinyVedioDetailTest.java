@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.Map;
 
-/** Job 28: a mini course from home: it plays, counts the view, recommends courses and keeps where the user stopped. */
+/** A mini course from home: it plays, counts the view, recommends courses and keeps where the user stopped. */
 public class TinyVedioDetailTest extends AppTest {
 
     @Test

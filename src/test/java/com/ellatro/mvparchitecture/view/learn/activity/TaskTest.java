@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Jobs 36-37: a task's detail and the study of its course, opened from the learn tab's tasks to claim. */
+/** A task's detail and the study of its course, opened from the learn tab's tasks to claim. */
 public class TaskTest extends AppTest {
 
     private static int count(Activity activity, int list) {

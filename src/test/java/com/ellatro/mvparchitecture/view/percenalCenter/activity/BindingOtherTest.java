@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 54: binding and unbinding QQ or WeChat through the Umeng stand-in. */
+/** Binding and unbinding QQ or WeChat through the Umeng stand-in. */
 public class BindingOtherTest extends AppTest {
 
     @Test

@@ -14,7 +14,7 @@ import com.ellatro.mvparchitecture.view.activity.LoginActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 5: a QQ account the server does not know binds a new phone number and is signed in. */
+/** A QQ account the server does not know binds a new phone number and is signed in. */
 public class BindingPhoneTest extends AppTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Arrays;
 
-/** Job 8: first-login setup, hobbies then "next", tags then "skip" to the main screen. */
+/** First-login setup, hobbies then "next", tags then "skip" to the main screen. */
 public class FirstLoginSetupTest extends AppTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: reset a forgotten password with an SMS code. */
+/** Reset a forgotten password with an SMS code. */
 public class ForgetPasswordTest extends AppTest {
 
     @Test

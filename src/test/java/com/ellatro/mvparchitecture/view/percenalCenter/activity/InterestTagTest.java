@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import java.util.Arrays;
 import java.util.HashSet;
 
-/** Jobs 52-53: interests (at most 5) and tags (at least one), edited from the personal settings. */
+/** Interests (at most 5) and tags (at least one), edited from the personal settings. */
 public class InterestTagTest extends AppTest {
 
     @Test

@@ -12,7 +12,7 @@ import com.ellatro.mvparchitecture.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 55: the collected courses, last collected first, ten a page. */
+/** The collected courses, last collected first, ten a page. */
 public class MyCollectionCourseTest extends AppTest {
 
     @Test

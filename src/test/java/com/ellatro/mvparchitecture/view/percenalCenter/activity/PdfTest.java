@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 
 import java.io.File;
 
-/** Job 22: a chapter's PDF, downloaded from the course's address and opened. */
+/** A chapter's PDF, downloaded from the course's address and opened. */
 public class PdfTest extends AppTest {
 
     /** Course 1 with its second chapter opened: row 5 is its PDF section 1022. */

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 56-59: purchase history, my evaluations, study records and the points record of the "mine" tab. */
+/** Purchase history, my evaluations, study records and the points record of the "mine" tab. */
 public class PersonalRecordsTest extends AppTest {
 
     /** Signs a new user in and opens the screen behind the "mine" tab's entry. */

@@ -36,7 +36,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Jobs 47-51: avatar, nickname, sex/education/major, school and identity check of the personal centre. */
+/** Avatar, nickname, sex/education/major, school and identity check of the personal centre. */
 public class ProfileTest extends AppTest {
 
     private static Store.User newUser(String mobile) {

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 /**
- * Job 41: the find tab's quality evaluation opens the interests page in edit mode, which saves in
+ * The find tab's quality evaluation opens the interests page in edit mode, which saves in
  * place (the limit of five is covered by InterestTagTest).
  */
 public class QualityEvaluationTest extends AppTest {

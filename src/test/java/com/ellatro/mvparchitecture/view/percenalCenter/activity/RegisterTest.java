@@ -20,7 +20,7 @@ import com.ellatro.mvparchitecture.view.activity.LoginActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 6: register with an SMS code and a school, read the agreement, then the app logs the new user in. */
+/** Register with an SMS code and a school, read the agreement, then the app logs the new user in. */
 public class RegisterTest extends AppTest {
 
     @Test

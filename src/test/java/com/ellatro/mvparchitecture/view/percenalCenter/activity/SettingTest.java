@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** Jobs 60-65: the settings reached from the "mine" tab: share, log out, password, phone, general, about. */
+/** The settings reached from the "mine" tab: share, log out, password, phone, general, about. */
 public class SettingTest extends AppTest {
 
     /** The screen the click on the entry starts. */
