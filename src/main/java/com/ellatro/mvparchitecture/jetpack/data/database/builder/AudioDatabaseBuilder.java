@@ -7,7 +7,7 @@ import com.ellatro.mvparchitecture.jetpack.data.database.database.AudioDatabase;
 
 public class AudioDatabaseBuilder {
 
-    private static AudioDatabase instance = null;
+    private static volatile AudioDatabase instance = null;
 
     /**
      * Builds one AudioDatabase lazily. The second null check inside the lock stops two threads
