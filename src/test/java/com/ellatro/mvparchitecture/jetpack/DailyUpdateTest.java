@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -130,6 +131,19 @@ public class DailyUpdateTest extends AppTest {
         RecyclerView courses = page.findViewById(R.id.rv);
         until(() -> courses.getAdapter().getItemCount() == 3 && courses.getChildCount() > 0);
         assertEquals("英语四级备考", text(courses.getChildAt(0), R.id.tv_title));
+    }
+
+    /** A chapter that fails to load stops the player; nothing loads it, or the next one, again by itself. */
+    @Test
+    public void chapterThatFailsToLoadStopsThePlayer() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        openNewestAlbumAt(0, 60000);
+        int created = players.size();
+        players.get(created - 1).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        assertEquals(created, players.size());
+        assertTrue(PlayerManager.getInstance().getPauseLiveData().getValue());
     }
 
     @Test

@@ -118,6 +118,12 @@ public class PlayerManager {
                 startPlayer();
             }
         });
+        mMediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            LogUtils.e("MediaPlayer error", what, extra);
+            releasePlayer();
+            setPaused(true);
+            return true;
+        });
         mMediaPlayer.setOnCompletionListener(mp -> {
             if (mAlbumMusics.size() > 0) {
                 playAudio(nextIndex(true));
