@@ -102,9 +102,11 @@ public class DailyUpdateDetailFragment extends BaseFragment {
                     public void run() {
                         super.run();
 
-                        mAudioDao.delAll();
-                        for(int i = 0; i < bean.data.size(); i++){
-                            addDataToAudioList(bean.data.get(i));
+                        synchronized (DailyUpdateDetailFragment.class) {
+                            mAudioDao.delAll();
+                            for(int i = 0; i < bean.data.size(); i++){
+                                addDataToAudioList(bean.data.get(i));
+                            }
                         }
                     }
                 }.start();
