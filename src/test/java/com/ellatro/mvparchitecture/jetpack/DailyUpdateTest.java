@@ -2,6 +2,7 @@ package com.ellatro.mvparchitecture.jetpack;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,24 @@ public class DailyUpdateTest extends AppTest {
         RecyclerView courses = page.findViewById(R.id.rv);
         until(() -> courses.getAdapter().getItemCount() == 3 && courses.getChildCount() > 0);
         assertEquals("英语四级备考", text(courses.getChildAt(0), R.id.tv_title));
+    }
+
+    /** The teacher tapped before the lecture has arrived keeps the lecture page; once it has, the tap opens the teacher. */
+    @Test
+    public void teacherTappedBeforeTheLectureArrivesKeepsTheLecturePage() {
+        DailyUpdateDetailActivity page = openNewestAlbumAt(0, 0);
+        ((View) page.findViewById(R.id.album_art).getParent()).performClick();
+        // The lecture page opens in the next task of the looper; its info comes in a later one.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals("", text(page, R.id.lecture_name));
+        View teacher = (View) page.findViewById(R.id.lecture_pic).getParent();
+        teacher.performClick();
+        until(() -> !text(page, R.id.lecture_name).isEmpty());
+        assertNull(page.findViewById(R.id.tv_name));
+
+        teacher.performClick();
+        until(() -> page.findViewById(R.id.tv_name) != null && !text(page, R.id.tv_name).isEmpty());
+        assertEquals("陈静", text(page, R.id.tv_name));
     }
 
     /** A chapter that fails to load stops the player; nothing loads it, or the next one, again by itself. */

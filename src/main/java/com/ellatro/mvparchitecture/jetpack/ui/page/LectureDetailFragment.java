@@ -82,6 +82,9 @@ public class LectureDetailFragment extends BaseFragment {
     public class ClickProxy {
         public void showTeacherDetail() {
             // Tapped before the info arrives, the bundle carries no teacherId.
+            if (bundle.getString("teacherId") == null) {
+                return;
+            }
             nav().navigate(R.id.action_lectureDetailFragment_to_lectureInfoFragment,bundle);
         }
     }
