@@ -104,7 +104,7 @@ public class ForgetPasswordPrecenter implements ForgetPasswordContract.Precenter
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        LogUtils.d(object.toString());
+        LogUtils.d(mobile);
 
         final RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), object.toString());
 
