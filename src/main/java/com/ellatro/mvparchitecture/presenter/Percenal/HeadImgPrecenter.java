@@ -49,6 +49,12 @@ public class HeadImgPrecenter implements HeadImgContract.Precenter {
         call.enqueue(new Callback<UpdateHeadSuccessBean>() {
             @Override
             public void onResponse(Call<UpdateHeadSuccessBean> call, Response<UpdateHeadSuccessBean> response) {
+                if (!response.isSuccessful()) {
+                    LogUtils.d("Upload error:", response.code());
+                    mView.upImgError();
+                    mView.dismissLoading();
+                    return;
+                }
                 LogUtils.d("Upload", "success");
                 mView.dismissLoading();
                 mView.upImgSuccess(response.body());
