@@ -26,7 +26,6 @@ import retrofit2.Response;
  */
 
 public class HeadImgPrecenter2 extends RxPresenter<HeadImgContract2.View> implements HeadImgContract2.Precenter {
-    private HeadImgContract2.View mView;
     private ApiService apiService;
 
 
