@@ -65,6 +65,12 @@ public class PushPicturePrecenter implements PushPictureContract.Precenter {
             // successful.
             @Override
             public void onResponse(Call<UpdateImgBean> call, Response<UpdateImgBean> response) {
+                if (!response.isSuccessful()) {
+                    LogUtils.d("Upload error:", response.code());
+                    mView.upDataFileError();
+                    mView.dismissLoading();
+                    return;
+                }
                 LogUtils.d("Upload", "success");
                 mView.dismissLoading();
                 mView.upDataFileSuccess(response.body());
