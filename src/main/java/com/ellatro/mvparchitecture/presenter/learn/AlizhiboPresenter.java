@@ -475,7 +475,7 @@ public class AlizhiboPresenter implements AlizhiboContract.Presenter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        LogUtils.d(jsonObject4.toString());
+        LogUtils.d("enterRoomV2 roomType:" + roomType);
         RequestBody RequestBody = okhttp3.RequestBody.create(MediaType.parse("application/json"), jsonObject4.toString());
         apiService.enterRoomV2(RequestBody,roomType,token)
                 .subscribeOn(Schedulers.io())
