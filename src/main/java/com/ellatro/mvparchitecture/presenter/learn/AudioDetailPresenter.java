@@ -42,7 +42,7 @@ public class AudioDetailPresenter implements AudioDetailContract.Presenter {
         mView.showLoading();
         JSONObject params = new JSONObject();
         try {
-            params.put("id", "124");
+            params.put("id", id);
         } catch (JSONException e) {
             e.printStackTrace();
         }
