@@ -58,7 +58,14 @@ public class CoursePopupWindow extends PopupWindow implements View.OnClickListen
      */
     public void setData(List<GetClassificationBean.DataBean> data) {
         this.data = data;
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.setNewData(data);
+            outPos = 0;
+            adapter.setSelectorPos(0);
+            if (rightAdapter != null) {
+                rightAdapter.setNewData(data != null && data.size() > 0 ? data.get(0).list : null);
+            }
+        }
     }
 
     public CoursePopupWindow(Context context, List<GetClassificationBean.DataBean> data) {
@@ -159,17 +166,19 @@ public class CoursePopupWindow extends PopupWindow implements View.OnClickListen
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 CoursePopupWindow.this.adapter2.setSelectorPos(position);
-                // secondPos keeps its old value here, and the third column keeps its last contents
+                // secondPos keeps its old value here, and the third column stays empty
                 // until a middle row is tapped.
                 outPos = position;
+                if (rightAdapter22 != null) {
+                    rightAdapter22.setNewData(null);
+                }
                 if (rightAdapter2 != null) {
                     rightAdapter2.setNewData(data2.get(position).childClassificationList);
                 }
             }
         });
         List<CourseSmallClassificationBean.DataBean.ChildClassificationListBeanXX.ChildClassificationListBeanX> list2;
-        // A non-null but empty data2 skips the middle column, yet the block below still calls
-        // data2.get(outPos).
+        // A non-null but empty data2 skips the middle and third columns.
         if (data2 != null) {
             if (data2.size()>0) {
                 list2 = data2.get(0).childClassificationList;
@@ -183,8 +192,7 @@ public class CoursePopupWindow extends PopupWindow implements View.OnClickListen
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         rightAdapter2.setSelectorPos(position);
                         secondPos = position;
-                        // rightAdapter22 stays null when the initial third list was null or empty.
-                        // Middle taps then change only the highlight.
+                        // rightAdapter22 exists whenever the middle column does.
                         if (rightAdapter22 != null) {
                             rightAdapter22.setNewData(data2.get(outPos).childClassificationList.get(position).childClassificationList);
                         }
@@ -193,10 +201,13 @@ public class CoursePopupWindow extends PopupWindow implements View.OnClickListen
             }
             List<CourseSmallClassificationBean.DataBean.ChildClassificationListBeanXX.ChildClassificationListBeanX.ChildClassificationListBean> list3;
 
-            // During construction outPos and secondPos are 0, so this checks the same list that
-            // the next line reads through get(0).
-            if (data2.get(outPos).childClassificationList.get(secondPos).childClassificationList != null && data2.get(outPos).childClassificationList.get(secondPos).childClassificationList.size() > 0) {
+            // The third column is created whenever the left column has rows, starting with the
+            // first middle row's list if there is one.
+            list3 = null;
+            if (data2.size() > 0 && data2.get(0).childClassificationList != null && data2.get(0).childClassificationList.size() > 0) {
                 list3 = data2.get(0).childClassificationList.get(secondPos).childClassificationList;
+            }
+            if (data2.size() > 0) {
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(MyApplication.getContext());
                 linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 recyRight2.setLayoutManager(linearLayoutManager);
