@@ -1,5 +1,6 @@
 package com.ellatro.mvparchitecture.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -107,7 +108,11 @@ public class TestWaringPopup extends CenterPopupView {
         // 设置启动模式为 FLAG_ACTIVITY_NEW_TASK
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // 启动微信 App
-        tvCountDown.getContext().startActivity(intent);
+        try {
+            tvCountDown.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // 未安装微信时无法启动,号码已复制
+        }
     }
 
 }
