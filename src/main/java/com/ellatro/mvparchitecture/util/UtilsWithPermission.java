@@ -3,6 +3,7 @@ package com.ellatro.mvparchitecture.util;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.luck.picture.lib.PictureSelector;
@@ -30,7 +31,12 @@ public class UtilsWithPermission {
 
         @Override
         public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
+            longImageView.setVisibility(View.GONE);
+            imageView.setVisibility(View.VISIBLE);
             ImageUtil.loadImage(url, imageView);
+            if (callback != null) {
+                callback.onHideLoading();
+            }
         }
 
         @Override
