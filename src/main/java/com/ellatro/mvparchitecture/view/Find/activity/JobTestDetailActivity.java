@@ -216,6 +216,7 @@ public class JobTestDetailActivity extends BaseActivity implements ProfessionalT
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHander.removeCallbacks(mCounter);
         // Stops delivery to the @Subscribe methods once the screen is gone.
         EventBus.getDefault().unregister(this);
     }
@@ -410,9 +411,11 @@ public class JobTestDetailActivity extends BaseActivity implements ProfessionalT
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventCommonBean bean) {
         //选择答案之后自动跳转
+        Timer timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 runOnUiThread(new TimerTask() {
                     @Override
                     public void run() {
@@ -421,7 +424,6 @@ public class JobTestDetailActivity extends BaseActivity implements ProfessionalT
                 });
             }
         };
-        Timer timer = new Timer();
         timer.schedule(timerTask, 300);
         //保存答案
         currentOption = bean.getNum();
