@@ -52,12 +52,32 @@ public class AgentWeb {
         return false;
     }
 
+    public WebLifeCycle getWebLifeCycle() {
+        return new WebLifeCycle();
+    }
+
     public JsInterfaceHolder getJsInterfaceHolder() {
         return new JsInterfaceHolder();
     }
 
     public JsAccessEntrace getJsAccessEntrace() {
         return new JsAccessEntrace();
+    }
+
+    /** Pauses, resumes and at last takes down and destroys the page's WebView. */
+    public class WebLifeCycle {
+        public void onPause() {
+            mWebView.onPause();
+        }
+
+        public void onResume() {
+            mWebView.onResume();
+        }
+
+        public void onDestroy() {
+            ((ViewGroup) mWebView.getParent()).removeView(mWebView);
+            mWebView.destroy();
+        }
     }
 
     public class JsInterfaceHolder {

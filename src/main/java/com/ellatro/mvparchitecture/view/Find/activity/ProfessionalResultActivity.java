@@ -114,6 +114,30 @@ public class ProfessionalResultActivity extends BaseActivity implements Professi
 
     }
 
+    @Override
+    protected void onPause() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onResume();
+        }
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+        }
+        super.onDestroy();
+    }
+
     @OnClick(R.id.iv_cancel)
     public void onIvCancelClicked() {
         finish();
