@@ -99,7 +99,7 @@ public class TestFragment extends BaseFragment implements View.OnClickListener {
             TestListFragment testListFragment = new TestListFragment(titleList.get(i).id + "");
             baseFragments.add(testListFragment);
         }
-        MYFragmentStateAdapter adapter = new MYFragmentStateAdapter(getFragmentManager(), baseFragments);
+        MYFragmentStateAdapter adapter = new MYFragmentStateAdapter(getChildFragmentManager(), baseFragments);
         vpContainer.setAdapter(adapter);
         // The page is selected before the indicator is bound, so the indicator does not see this
         // change.
