@@ -71,7 +71,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Home screen fragment. Each presenter callback fills one section on its own. The page stays
- * behind the loading layer until the daily-update list arrives.
+ * behind the loading layer until the daily-update request returns.
  */
 public class HomeFragment extends RootFragment<ElectiveCourseFragmentPresenter> implements ElectiveCourseFragmentContract.View {
 
@@ -157,7 +157,7 @@ public class HomeFragment extends RootFragment<ElectiveCourseFragmentPresenter> 
 
     @Override
     protected void initEventAndData() {
-        // Only getDailyUpdateListSuccess calls showContent, so every other section fills in behind
+        // Only the daily-update callbacks call showContent, so every other section fills in behind
         // this loading layer.
         state.showLoading(null, false, false);
         // The mini-course and course adapters must be attached before loadData. Their success
@@ -287,12 +287,13 @@ public class HomeFragment extends RootFragment<ElectiveCourseFragmentPresenter> 
                 if (NetworkUtils.isConnected()) {
                     if (courseBeans != null) {
                         courseBeans.clear();
+                        courseAdapter.notifyDataSetChanged();
                     }
                     pageNum = 1;
                     // Clearing the cache makes each category request take the fresh response
                     // instead of the cached copy.
                     courseMap.clear();
-                    microType = 3;
+                    microType = tabLayoutMicro.getSelectedTabPosition() > 0 ? tabLayoutMicro.getSelectedTabPosition() : 3;
                     loadData();
                     // Dismisses the spinner right after the requests are issued, not when they
                     // return.
@@ -372,13 +373,13 @@ public class HomeFragment extends RootFragment<ElectiveCourseFragmentPresenter> 
         recyDailyupdate.setLayoutManager(layoutManager);
         dailyUpdateListAdapter = new DailyUpdateListAdapter(R.layout.item_dailyupdate, data);
         recyDailyupdate.setAdapter(dailyUpdateListAdapter);
-        // This is the one callback that reveals the page.
+        // The daily-update callbacks are the ones that reveal the page.
         state.showContent();
     }
 
     @Override
     public void getDailyUpdateListError() {
-
+        state.showContent();
     }
 
     @Override
