@@ -140,6 +140,7 @@ public class LearnFragment extends RootFragment<ProgressFragmentPrecenter> imple
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                mPresenter.getCategoryCourseData();
                 mPresenter.getMyTaskData();
                 mPresenter.getTaskList();
                 // Called right after the requests start, not from their callbacks.
