@@ -391,6 +391,12 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     @OnClick(R.id.fl_improve)
     public void onViewClicked() {
     }
