@@ -96,6 +96,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Eas
      */
     private boolean isHaveAdvert = false;
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void initInject() {
         getActivityComponent().inject(this);
@@ -145,7 +147,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Eas
         llAdvert.setVisibility(View.GONE);
 
         // Runs on the main thread 2500 ms after each onStart, touching views directly.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The flag defaults to true, so a missing preference counts as a first launch and
@@ -181,6 +183,15 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Eas
 
             }
         }, 2500);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacksAndMessages(null);
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     @Override

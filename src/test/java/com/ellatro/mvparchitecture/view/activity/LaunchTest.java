@@ -2,6 +2,7 @@ package com.ellatro.mvparchitecture.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,6 +20,7 @@ import com.ellatro.mvparchitecture.util.PrefUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -49,5 +51,20 @@ public class LaunchTest extends AppTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+    }
+
+    /** A splash left before its 2.5 s opens nothing; back on screen, it opens the guide once. */
+    @Test
+    public void splashLeftEarlyOpensNothingAndOnReturnOpensTheGuideOnce() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNull(nextStarted(controller.get()));
+
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertEquals(GuideActivity.class.getName(), nextStarted(controller.get()).getComponent().getClassName());
+        assertNull(nextStarted(controller.get()));
     }
 }
