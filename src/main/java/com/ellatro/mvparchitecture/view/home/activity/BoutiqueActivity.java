@@ -111,6 +111,7 @@ public class BoutiqueActivity extends BaseActivity implements BoutiqueContract.V
                 // The list is emptied before page 1 is requested, so a refresh replaces the old
                 // rows instead of adding to them.
                 dataMore.clear();
+                adapter.notifyDataSetChanged();
                 loadData(pageNum);
                 refreshLayout.finishRefresh();
             }
@@ -147,7 +148,9 @@ public class BoutiqueActivity extends BaseActivity implements BoutiqueContract.V
 
     @Override
     public void getBoutiqueCourseDataError() {
-
+        if (pageNum > 1) {
+            pageNum--;
+        }
     }
 
 
