@@ -128,6 +128,7 @@ public class CollegeActivity extends BaseActivity<CollegePresenter> implements C
     public void getCollegeEveryClassificationSuccess(CollegeEveryClassificationBean bean) {
         // The fragments are rebuilt from scratch on every result.
         baseFragments.clear();
+        titles.clear();
         List<CollegeEveryClassificationBean.DataBean> data = bean.data;
         for (int i = 0; i < data.size(); i++) {
             titles.add(data.get(i).name);
