@@ -415,7 +415,7 @@ public class CourseDetailActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void setCollectionDataError() {
-
+        IS_COLLECTION = NO_COLLECTION;
     }
 
     @Override
@@ -428,7 +428,7 @@ public class CourseDetailActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void setNoCollectionDataError() {
-
+        IS_COLLECTION = YES_COLLECTION;
     }
 
     @Override
