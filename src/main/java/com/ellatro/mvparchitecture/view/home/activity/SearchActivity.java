@@ -204,11 +204,11 @@ public class SearchActivity extends BaseActivity implements SearchContract.View 
             rlHistoryHotSearch.setVisibility(View.GONE);
         }
 
-        // This check runs after the big-course one and sets rlHistoryHotSearch again, so it
-        // decides that panel: 5 big hits and 0 small hits leave the history/hot panel visible as
-        // well.
+        // This check runs after the big-course one and sets rlHistoryHotSearch again; with no
+        // small hits it shows that panel only when there are no big hits either, so 5 big hits
+        // and 0 small hits keep the history/hot panel hidden.
         if (smallCourseList1.size() <= 0) {
-            rlHistoryHotSearch.setVisibility(View.VISIBLE);
+            rlHistoryHotSearch.setVisibility(courseList.size() <= 0 ? View.VISIBLE : View.GONE);
             llSmallCourse.setVisibility(View.GONE);
         } else {
             llSmallCourse.setVisibility(View.VISIBLE);

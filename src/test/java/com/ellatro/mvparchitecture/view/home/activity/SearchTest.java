@@ -50,6 +50,7 @@ public class SearchTest extends AppTest {
             waitFor(() -> courses.getAdapter().getItemCount() == 4);
             assertEquals(View.VISIBLE, visibility(search, R.id.ll_big_course));
             assertEquals(View.GONE, visibility(search, R.id.ll_small_course));
+            assertEquals(View.GONE, visibility(search, R.id.ll_history_hot_search));
             assertEquals("Python 数据分析实战", rowTitle(courses, 0));
             click(search, R.id.ll_course_more);
             Intent more = nextStarted(search);
