@@ -108,7 +108,9 @@ public class TiMuActivity extends BaseActivity implements TiMoActivityContract.V
         viewPager.setOffscreenPageLimit(idList.size());
 
         //初始化第一个fragment的当前位置
-        fragments.get(0).setCurrentPos(viewPager.getCurrentItem());
+        if (!fragments.isEmpty()) {
+            fragments.get(0).setCurrentPos(viewPager.getCurrentItem());
+        }
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -161,15 +163,21 @@ public class TiMuActivity extends BaseActivity implements TiMoActivityContract.V
     //下一题
     @OnClick(R.id.tv_next)
     public void onTvNextClicked() {
+        if (idList == null || fragments.isEmpty()) {
+            return;
+        }
+        fragments.get(viewPager.getCurrentItem()).postAnswer();
         if (viewPager.getCurrentItem() != idList.size()) {
             viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
         }
-        fragments.get(viewPager.getCurrentItem()).postAnswer();
     }
 
     //提交考试
     @OnClick(R.id.ll_submit)
     public void onLlSubmitClicked() {
+        if (idList == null) {
+            return;
+        }
         answerList.clear();
         int a = 0;
         for (int i = 0; i < idList.size(); i++) {

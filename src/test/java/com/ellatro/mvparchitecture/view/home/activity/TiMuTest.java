@@ -3,6 +3,7 @@ package com.ellatro.mvparchitecture.view.home.activity;
 import static com.ellatro.mvparchitecture.view.home.activity.CourseDetailTest.detail;
 import static com.ellatro.mvparchitecture.view.home.activity.CourseDetailTest.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,5 +94,20 @@ public class TiMuTest extends AppTest {
         click(test, R.id.ll_submit);
         RxDialogSureCancel confirm = (RxDialogSureCancel) ShadowDialog.getLatestDialog();
         assertEquals("您还有 2 道题没做,确定提交吗?", confirm.getContentView().getText().toString());
+    }
+
+    /** A section without questions opens an empty test; next and submit leave it open. */
+    @Test
+    public void sectionWithoutQuestionsTakesNextAndSubmit() {
+        signIn("13800000000");
+        CourseDetailActivity detail = detail("1").get();
+        tapRow(detail, 2, R.id.iv_test);
+        Intent intent = nextStarted();
+        assertEquals("1012", intent.getStringExtra("COURSE_BODY_ID"));
+        TiMuActivity test = Robolectric.buildActivity(TiMuActivity.class, intent).setup().get();
+        waitFor(() -> "1/0".equals(text(test, R.id.tv_current_total)));
+        click(test, R.id.tv_next);
+        click(test, R.id.ll_submit);
+        assertFalse(test.isFinishing());
     }
 }
