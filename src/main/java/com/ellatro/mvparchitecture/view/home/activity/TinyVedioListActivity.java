@@ -122,6 +122,7 @@ public class TinyVedioListActivity extends BaseActivity implements ProgressContr
                 // reloaded first page replaces the old rows instead of being appended.
                 pageNum = 1;
                 dataMore.clear();
+                adapter.notifyDataSetChanged();
                 presenter.getVideoData(pageNum+"",pageSize+"",categoryId);
                 // The refresh indicator stops right away, not when the response arrives.
                 refreshLayout.finishRefresh();
