@@ -425,6 +425,7 @@ public class VideoAndCourseDetailActivity extends BaseActivity implements View.O
 
     @Override
     public void setCollectionDataError() {
+        IS_COLLECTION = NO_COLLECTION;
     }
 
     @Override
@@ -437,7 +438,7 @@ public class VideoAndCourseDetailActivity extends BaseActivity implements View.O
 
     @Override
     public void setNoCollectionDataError() {
-
+        IS_COLLECTION = YES_COLLECTION;
     }
 
     //获取播放进度
