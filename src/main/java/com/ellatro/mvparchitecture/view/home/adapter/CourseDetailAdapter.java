@@ -130,12 +130,12 @@ public class CourseDetailAdapter extends BaseQuickAdapter<ChildBody0, BaseViewHo
             // already had.
             if (!TextUtils.isEmpty(item.getDataType())){
                 if (item.getDataType().equals("pdf")){
-                    ivPdf.setVisibility(View.GONE);
+                    ivPdf.setVisibility(View.VISIBLE);
                 }else {
                     ivPdf.setVisibility(View.GONE);
                 }
                 if (item.getDataType().equals("ppt")){
-                    ivPpt.setVisibility(View.GONE);
+                    ivPpt.setVisibility(View.VISIBLE);
                 }else {
                     ivPpt.setVisibility(View.GONE);
                 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -87,6 +88,18 @@ public class CourseScreensTest extends AppTest {
         RecyclerView list = fragment.getView().findViewById(R.id.recy_dagang);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("第2章 进阶篇", ((android.widget.TextView) row(list, 1).findViewById(R.id.tv_chapter)).getText().toString());
+    }
+
+    /** The pdf lesson of the chapter fragment's list shows the pdf icon, not the ppt one. */
+    @Test
+    public void chapterFragmentShowsThePdfIconOfAPdfLesson() {
+        CourseDetail3GChapterFragment fragment = host(new CourseDetail3GChapterFragment(), course("1"));
+        RecyclerView list = fragment.getView().findViewById(R.id.recy_dagang);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        View pdfLesson = row(row(list, 1).findViewById(R.id.recy_video), 1);
+        assertEquals("第2节 Java 零基础入门（2-2）", text(pdfLesson, R.id.tv_content));
+        assertEquals(View.VISIBLE, pdfLesson.findViewById(R.id.iv_pdf).getVisibility());
+        assertEquals(View.GONE, pdfLesson.findViewById(R.id.iv_ppt).getVisibility());
     }
 
     @Test
