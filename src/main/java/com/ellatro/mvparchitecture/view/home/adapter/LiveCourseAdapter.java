@@ -38,10 +38,12 @@ public class LiveCourseAdapter extends BaseQuickAdapter<LiveCoursesBean.DataBean
             helper.setText(R.id.tv_num, item.viewerCount + "人正在上课");
         } else {
             waveView.setVisibility(View.GONE);
-            // With no willLiveTime, the time label and its color keep whatever an earlier bind
-            // set.
+            // With no willLiveTime, the time label is cleared and shown in the non-live color.
             if (item.willLiveTime != null) {
                 helper.setText(R.id.tv_living_time, "直播时间 : " + item.willLiveTime);
+                textView.setTextColor(getContext().getResources().getColor(R.color.gray));
+            } else {
+                helper.setText(R.id.tv_living_time, "");
                 textView.setTextColor(getContext().getResources().getColor(R.color.gray));
             }
             helper.setText(R.id.tv_num, item.viewerCount + "人最近在学习");
