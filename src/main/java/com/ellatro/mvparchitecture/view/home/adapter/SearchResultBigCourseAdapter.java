@@ -28,10 +28,12 @@ public class SearchResultBigCourseAdapter extends BaseQuickAdapter<SearchResultL
         // The hot badge is always hidden in search results.
         iv_hot.setVisibility(View.GONE);           // 热门
         LinearLayout ll_chapter = helper.getView(R.id.ll_chapter);     // 章节
-        // The chapter row is hidden when the title or introduction is empty or null. This method
-        // never makes it visible again.
+        // The chapter row is hidden when the title or introduction is empty or null, and shown
+        // otherwise.
         if (StringUtils.isEmpty(item.introduce) || StringUtils.isEmpty(item.title)) {
             ll_chapter.setVisibility(View.GONE);
+        } else {
+            ll_chapter.setVisibility(View.VISIBLE);
         }
 
         // Appending "" turns a null introduce into the text "null", while a null title is passed
