@@ -66,14 +66,17 @@ public class RootNodeProvider extends BaseNodeProvider {
 
         final RootNode entity = (RootNode) item;
         final ChildBody0 body = entity.childBody0();
-        // Only the expanded arrow is set here. The collapsed arrow is set when the row is clicked.
+        // The arrow image follows the expanded state of the node.
         if (entity.isExpanded()) {
             iv_arrow.setImageResource(R.drawable.arrow_grey_down_a);
+        } else {
+            iv_arrow.setImageResource(R.drawable.arrow_right);
         }
         helper.setText(R.id.tv_title_one, body.getChapterName());
         tv_title = helper.getView(R.id.tv_title_one);
 
         if (body.inLive == 1) {
+            tv_status.setVisibility(View.VISIBLE);
             tv_status.setText("正在直播");
             tv_status.setTextColor(getContext().getResources().getColor(R.color.isLiving));
         } else if (TextUtils.isEmpty(body.getVideoPath()) && TextUtils.isEmpty(body.videoHdPath)) {
@@ -107,6 +110,8 @@ public class RootNodeProvider extends BaseNodeProvider {
         // show an icon.
         if (body.getDataPath() != null && !TextUtils.isEmpty(body.getDataPath())) {
             String type = body.getDataType();
+            iv_pdf.setVisibility(View.GONE);
+            iv_ppt.setVisibility(View.GONE);
             if (type != null) {
                 if (type.equals("pdf")) {
                     iv_pdf.setVisibility(View.VISIBLE);
@@ -164,6 +169,11 @@ public class RootNodeProvider extends BaseNodeProvider {
         } else {
             iv_play.setVisibility(View.VISIBLE);
         }
+
+        ll_play.setOnClickListener(null);
+        ll_play.setClickable(false);
+        ll_play_container.setOnClickListener(null);
+        ll_play_container.setClickable(false);
 
         // This posts during binding, so a live chapter posts InLiveBean again on every rebind,
         // including the one caused by notifyDataSetChanged at the click below.
