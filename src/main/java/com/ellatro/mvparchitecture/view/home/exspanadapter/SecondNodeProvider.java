@@ -55,6 +55,7 @@ public class SecondNodeProvider extends BaseNodeProvider {
         //inLive是否正在直播 0否 1是
         if(body1.inLive==1){
             mWaveView.setVisibility(View.VISIBLE);
+            tvStatus.setVisibility(View.VISIBLE);
             tvStatus.setText("正在直播");
             tvStatus.setTextColor(getContext().getResources().getColor(R.color.isLiving));
         }else {
@@ -90,9 +91,11 @@ public class SecondNodeProvider extends BaseNodeProvider {
             if(dataType!=null){
                 if(dataType.equals("pdf")){
                     ivPdf.setVisibility(View.VISIBLE);
+                    ivPpt.setVisibility(View.GONE);
                     ivPdf.setOnClickListener(new PdfClickListener(this,body1,ivPdf));
                 }else if(dataType.equals("ppt")){
                     ivPpt.setVisibility(View.VISIBLE);
+                    ivPdf.setVisibility(View.GONE);
                     ivPpt.setOnClickListener(new PptClickListener(this,body1,ivPdf));
                 }
             }
@@ -160,6 +163,9 @@ public class SecondNodeProvider extends BaseNodeProvider {
             // recording gets no video listener here.
             if((body1.getVideoPath()!=null||body1.getVideoHdPath()!=null)&&(!TextUtils.isEmpty(body1.getVideoPath())||!TextUtils.isEmpty(body1.getVideoHdPath()))){
             llPlayContainer.setOnClickListener(new VideoClickListener(this,body1));
+            }else {
+                llPlayContainer.setOnClickListener(null);
+                llPlayContainer.setClickable(false);
             }
         }
     }
