@@ -1,6 +1,7 @@
 package com.ellatro.mvparchitecture.view.home.exspanadapter;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,11 +53,16 @@ public class ThirdNodeProvider extends BaseNodeProvider {
         TextView tv_title = helper.getView(R.id.tv_title_three);
         TextView tv_material = helper.getView(R.id.tv_status);
 
+        if (tv_material.getTag() == null) {
+            tv_material.setTag(tv_material.getTextColors());
+        }
         // An ongoing live session wins over any recording or scheduled time.
         if (childBody2.inLive == 1) {
+            tv_material.setVisibility(View.VISIBLE);
             tv_material.setText("正在直播");
             tv_material.setTextColor(getContext().getResources().getColor(R.color.isLiving));
         } else {
+            tv_material.setTextColor((ColorStateList) tv_material.getTag());
             if (!TextUtils.isEmpty(childBody2.getVideoPath()) || !TextUtils.isEmpty(childBody2.videoHdPath)) {
                 if (isLivingCourse == 1) {
                     tv_material.setVisibility(View.VISIBLE);
@@ -88,6 +94,8 @@ public class ThirdNodeProvider extends BaseNodeProvider {
 
         if (childBody2.getDataPath() != null && !TextUtils.isEmpty(childBody2.getDataPath())) {
             String dataType = childBody2.getDataType();
+            iv_pdf.setVisibility(View.GONE);
+            iv_simplePpt.setVisibility(View.GONE);
             if (dataType != null) {
                 // Only "pdf" and "ppt" set up an icon; the pdf path reaches PdfActivity under the
                 // "pdfPath" extra.
