@@ -53,10 +53,11 @@ public class CommentFragment extends BaseFragment implements CommentContract.Vie
     CommentPrecenter precenter;
 
     /**
-     * Index picked when the delete is confirmed. delCommentDataSuccess removes the row at this
-     * index, so it must still point at the same row when the reply arrives.
+     * Index picked when the delete is confirmed. delCommentDataSuccess removes delBean, the row
+     * that was at this index, so later inserts or refreshes do not shift the target.
      */
     private int delPos;
+    private VideoCommentBean.DataBean delBean;
     @Override
     protected int initContentView() {
         return R.layout.fragment_comment;
@@ -96,6 +97,7 @@ public class CommentFragment extends BaseFragment implements CommentContract.Vie
                 // empty list starting at page 1.
                 if (commentBeans != null) {
                     commentBeans.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 pageNum = 1;
                 precenter.getCommentData(courseId, "" + pageNum, "" + pageSize);
@@ -129,6 +131,7 @@ public class CommentFragment extends BaseFragment implements CommentContract.Vie
                             // The position is captured only on confirm. Cancelling leaves delPos
                             // unchanged.
                             delPos = position;
+                            delBean = commentBeans.get(position);
                             precenter.delCommentData(courseId,""+commentBeans.get(position).commentId);
                             dialogSureCancel.cancel();
                         }
@@ -189,8 +192,8 @@ public class CommentFragment extends BaseFragment implements CommentContract.Vie
     public void delCommentDataSuccess(DelCommentBean delCommentBean) {
         LogUtils.d("删除评论成功");
         ToastUtils.showShort(delCommentBean.msg);
-        // Removes by index, not by comment id.
-        commentBeans.remove(delPos);
+        // Removes the confirmed row object, not by comment id.
+        commentBeans.remove(delBean);
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
