@@ -35,9 +35,9 @@ public class NewChapterFragment extends BaseFragment {
 
     private String tag;
     /**
-     * Flat list of every node getEntity creates, in creation order: each ThirdNode comes before
-     * its SecondNode, and each SecondNode before its RootNode. scrollToRecoderPosition indexes
-     * into this list.
+     * Flat list of every node the latest getEntity call creates, in adapter order: each RootNode
+     * comes before its SecondNodes, and each SecondNode before its ThirdNodes.
+     * scrollToRecoderPosition indexes into this list.
      */
     private List<BaseNode> baseNodes = new ArrayList<>();
     private List<BaseNode> secondNodeList;
@@ -132,6 +132,7 @@ public class NewChapterFragment extends BaseFragment {
      */
     private List<BaseNode> getEntity(ChapterBean chapterBean, int recoderId) {
         List<BaseNode> baseNode = new ArrayList<>();
+        baseNodes.clear();
         List<ChildBody0> node1 = chapterBean.getNewdatas();
         for (int i = 0; i < node1.size(); i++) {
             List<ChildBody1> node2 = node1.get(i).getChildBody();
@@ -140,6 +141,7 @@ public class NewChapterFragment extends BaseFragment {
             } else {
                 node1.get(i).setSelect(false);
             }
+            int rootIndex = baseNodes.size();
             // a chapter without sub-chapters must not reuse the previous chapter's child nodes
             secondNodeList = null;
             if (node2 != null) {
@@ -152,6 +154,7 @@ public class NewChapterFragment extends BaseFragment {
                         node2.get(j).setSelect(false);
                     }
                     List<BaseNode> leve2List = new ArrayList<>();
+                    int secondIndex = baseNodes.size();
                     if (node3 != null) {
                         for (int k = 0; k < node3.size(); k++) {
                             if (node3.get(k).getId() == recoderId) {
@@ -167,13 +170,13 @@ public class NewChapterFragment extends BaseFragment {
                     SecondNode level1Node = new SecondNode(leve2List, node2.get(j));
                     level1Node.setExpanded(true);
                     secondNodeList.add(level1Node);
-                    baseNodes.add(level1Node);
+                    baseNodes.add(secondIndex, level1Node);
                 }
             }
             RootNode rootNode = new RootNode(secondNodeList, node1.get(i));
             rootNode.setExpanded(true);
             baseNode.add(rootNode);
-            baseNodes.add(rootNode);
+            baseNodes.add(rootIndex, rootNode);
             // Exceptions from building the player URL are swallowed, so a chapter with incomplete
             // data does not stop the list from being built. This runs once per root, and each run
             // reads the same first chapter.
