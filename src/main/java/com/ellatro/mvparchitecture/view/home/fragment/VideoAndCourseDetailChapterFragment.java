@@ -84,12 +84,12 @@ public class VideoAndCourseDetailChapterFragment extends BaseFragment {
     }
 
     /**
-     * Same lookup as in NewChapterFragment: scrolls to the last index in baseNodes whose id
-     * matches recoderId.
+     * Scrolls to the last adapter position whose id matches recoderId.
      */
     private void scrollToRecoderPosition(int recoderId) {
-        for (int i = 0; i < baseNodes.size(); i++) {
-            BaseNode baseNode = baseNodes.get(i);
+        List<BaseNode> data = ((NodeSectionAdapter) recyChapter.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            BaseNode baseNode = data.get(i);
             if (baseNode instanceof RootNode) {
                 int id = ((RootNode) baseNode).childBody0().getId();
                 if (id == recoderId) {
@@ -117,6 +117,9 @@ public class VideoAndCourseDetailChapterFragment extends BaseFragment {
      */
     private List<BaseNode> getEntity(VideoAndCourseDetailChapterBean chapterBean, int recoderId) {
         List<BaseNode> baseNode = new ArrayList<>();
+        baseNodes.clear();
+        expandPostion1 = 0;
+        expandPostion2 = 0;
         List<ChildBody0> node1 = chapterBean.getNewdatas();
         for (int i = 0; i < node1.size(); i++) {
             List<ChildBody1> node2 = node1.get(i).getChildBody();
@@ -136,8 +139,7 @@ public class VideoAndCourseDetailChapterFragment extends BaseFragment {
                 for (int j = 0; j < node2.size(); j++) {
                     List<ChildBody2> node3 = node2.get(j).getChildBody();
                     if (node2.get(j).getId() == recoderId) {
-                        // A sub-chapter match expands only its chapter; expandPostion2 keeps its
-                        // previous value.
+                        // A sub-chapter match expands only its chapter; expandPostion2 stays 0.
                         expandPostion1 = i;
                         node1.get(i).setExpand(true);
                         node2.get(j).setSelect(true);
