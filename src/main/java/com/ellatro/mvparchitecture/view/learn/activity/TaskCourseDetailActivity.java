@@ -77,9 +77,13 @@ public class TaskCourseDetailActivity extends BaseActivity<TaskPrecenter> implem
     private String taskStatus;
     private PlayerUtils playerUtils;
     /**
-     * Index of the chapter last started; updateTaskStatusSuccess marks this chapter as done.
+     * Index of the chapter last started.
      */
     private int currentPlayPos = 0;
+    /**
+     * Index of the chapter last reported; updateTaskStatusSuccess marks this chapter as done.
+     */
+    private int reportedPos = 0;
 
     @Override
     protected void initInject() {
@@ -130,6 +134,7 @@ public class TaskCourseDetailActivity extends BaseActivity<TaskPrecenter> implem
         // entry.
         String url = CommonUtils.getUrl(chapterList.get(0).videoHdPath, chapterList.get(0).videoPath);
         detailPlayer.setUp(url, true, chapterList.get(0).chapterName);
+        chapterId = chapterList.get(0).chapterId;
         currentPlayPos = 0;
         className.setText(bean.data.courseName);
         tvCourseBackground.setText(bean.data.courseBackground);
@@ -163,8 +168,8 @@ public class TaskCourseDetailActivity extends BaseActivity<TaskPrecenter> implem
                     //判断视频次数是否更新过,
                     if (!sended) {
                         sended = true;
-                        // chapterId is set only by an item tap, so it is the id of the last tapped
-                        // chapter.
+                        // chapterId is the id of the chapter last started.
+                        reportedPos = currentPlayPos;
                         mPresenter.updateTaskStatus(CommonUtils.getUserId(), chapterId, courseId, taskId);
                     }
                 }
@@ -253,9 +258,9 @@ public class TaskCourseDetailActivity extends BaseActivity<TaskPrecenter> implem
         // Keeps the flag set so the same chapter is not reported again.
         sended = true;
         ToastUtils.showShort(bean.msg);
-        // Marks the chapter at currentPlayPos as done and redraws the list so the new status
+        // Marks the chapter at reportedPos as done and redraws the list so the new status
         // shows.
-        chapterList.get(currentPlayPos).setChapterStatus("1");
+        chapterList.get(reportedPos).setChapterStatus("1");
         adapter.notifyDataSetChanged();
 
     }

@@ -89,4 +89,24 @@ public class TaskTest extends AppTest {
         assertEquals(10, u.num("credit"));
         assertEquals(1, u.list("creditRecords").size());
     }
+
+    /** The first chapter, loaded when the course opens, counts when played from the player's own start button. */
+    @Test
+    public void firstChapterStartedFromThePlayerCountsForTheTask() {
+        TaskDetailActivity detail = openTask("13700003801", 0);
+        Store.User u = server.store.byMobile("13700003801");
+        waitFor(() -> count(detail, R.id.recy_course) == 1);
+        row(detail.findViewById(R.id.recy_course), 0).performClick();
+        TaskCourseDetailActivity study = Robolectric.buildActivity(TaskCourseDetailActivity.class, nextStarted(detail)).setup().get();
+        waitFor(() -> count(study, R.id.recy_chapter) == 3);
+        row(study.findViewById(R.id.recy_chapter), 0).performClick();
+        ((RxDialogSureCancel) ShadowDialog.getLatestDialog()).getSureView().performClick();
+        waitFor(() -> "领取成功".equals(lastToast()));
+
+        study.findViewById(R.id.detail_player).findViewById(R.id.start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(49));
+        waitFor(() -> u.list("taskChapters").size() == 1 && "学习进度已更新".equals(lastToast()));
+        assertEquals("1:1011", u.list("taskChapters").get(0));
+        assertEquals("已完成", text(row(study.findViewById(R.id.recy_chapter), 0), R.id.tv_status));
+    }
 }
