@@ -180,19 +180,19 @@ public class TaskCourseDetailActivity2 extends BaseActivity<TaskPrecenter> imple
         chapterList = bean.data.Chapter;
         // An empty path is stored as null so initPlayer leaves that quality out of the switch
         // list.
-        if (chapterList.get(0).videoPath != null && chapterList.get(0).videoPath.length() > 0) {
+        if (!chapterList.isEmpty() && chapterList.get(0).videoPath != null && chapterList.get(0).videoPath.length() > 0) {
             vedioUlr = chapterList.get(0).videoPath;
         } else {
             vedioUlr = null;
         }
-        if (chapterList.get(0).videoHdPath != null && chapterList.get(0).videoHdPath.length() > 0) {
+        if (!chapterList.isEmpty() && chapterList.get(0).videoHdPath != null && chapterList.get(0).videoHdPath.length() > 0) {
             vedioHdUlr = chapterList.get(0).videoHdPath;
         } else {
             vedioHdUlr = null;
         }
 
 
-        courseCoverPath = bean.data.Chapter.get(0).coverPath;
+        courseCoverPath = chapterList.isEmpty() ? null : chapterList.get(0).coverPath;
 
         ImageView imageView = new ImageView(this);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -231,7 +231,7 @@ public class TaskCourseDetailActivity2 extends BaseActivity<TaskPrecenter> imple
             @Override
             public void onProgress(int progress, int secProgress, int currentPosition, int duration) {
                 //progress：播放进度 百分比
-                if (progress >= 80 && progress <= 81) {
+                if (progress >= 80) {
                     if (!sended) {
                         sended = true;
                         mPresenter.updateTaskStatus(CommonUtils.getUserId(), chapterId, courseId, taskId);
@@ -305,6 +305,9 @@ public class TaskCourseDetailActivity2 extends BaseActivity<TaskPrecenter> imple
             resolveNormalVideoUI();
             // A new OrientationUtils is made per setup and kept disabled until onPrepared enables
             // it.
+            if (orientationUtils != null) {
+                orientationUtils.releaseListener();
+            }
             orientationUtils = new OrientationUtils(this, detailPlayer);
             orientationUtils.setEnable(false);
             detailPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
