@@ -30,6 +30,7 @@ public class MyTaskAdapter extends BaseQuickAdapter<StudyRecoderBean.DataBean, B
 
         // taskStatus 1 means in progress (red) and 0 means not yet claimed (with a bordered
         // background). Any other value is treated as completed (green).
+        tvStatus.setBackground(null);
         if (courseBean.taskStatus == 1) {
             tvStatus.setText("进行中");
             tvStatus.setTextColor(getContext().getResources().getColor(R.color.red));
