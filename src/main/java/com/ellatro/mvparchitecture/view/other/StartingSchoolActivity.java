@@ -63,7 +63,9 @@ public class StartingSchoolActivity extends BaseActivity {
                 .setWebChromeClient(new WebChromeClient() {
                     @Override
                     public void onReceivedTitle(WebView view, String title) {
-                        TextUtils.isEmpty(title);
+                        if (!TextUtils.isEmpty(title)) {
+                            tvTitle.setText(title);
+                        }
                         super.onReceivedTitle(view, title);
                     }
                 })
