@@ -96,6 +96,12 @@ public class BindingPhoneActivity extends BaseActivity implements BindingPhoneCo
     protected void initEventAndData() {
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     //--------------------------获取验证码成功----------------------------
 
     @Override
