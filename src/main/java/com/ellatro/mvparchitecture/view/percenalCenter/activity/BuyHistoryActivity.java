@@ -129,6 +129,7 @@ public class BuyHistoryActivity extends BaseActivity implements BuyHistoryContra
                 // appended after them.
                 pageNum = 1;
                 dataMore.clear();
+                adapter.notifyDataSetChanged();
                 precenter.getBuyHistoryData(pageNum);
                 // Ends the refresh animation at once; rows change later, in the success callback.
                 refreshLayout.finishRefresh();
