@@ -103,17 +103,15 @@ public class FeedBackActivity extends BaseActivity implements FeedBackContract.V
             ToastUtils.showShort("请输入意见反馈内容");
             return;
         }
-        // The success toast and finish() run right after the request is sent, without waiting for
-        // the result callbacks below.
+        // The success toast and finish() run from the result callbacks below.
         precenter.submitFeedBackData(strTitle, strContent);
-        ToastUtils.showShort("意见反馈提交成功");
-        finish();
     }
 
 
     @Override
     public void submitFeedBackDataSuccess(BaseBean bean) {
-
+        ToastUtils.showShort("意见反馈提交成功");
+        finish();
     }
 
     @Override

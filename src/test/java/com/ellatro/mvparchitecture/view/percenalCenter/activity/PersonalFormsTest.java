@@ -1,6 +1,7 @@
 package com.ellatro.mvparchitecture.view.percenalCenter.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -52,10 +54,23 @@ public class PersonalFormsTest extends AppTest {
         type(feedback, R.id.et_content, "全屏后无法退出");
         assertEquals("7", text(feedback, R.id.tv_current));
         click(feedback, R.id.btn_submit);
-        assertEquals("意见反馈提交成功", lastToast());
+        waitFor(() -> "意见反馈提交成功".equals(lastToast()));
         assertTrue(feedback.isFinishing());
         waitFor(() -> server.store.table("feedbacks").stream().anyMatch(f -> f.get("userId").getAsInt() == u.id
                 && f.get("content").getAsString().equals("全屏后无法退出")));
+    }
+
+    /** A submit the server turns down keeps the screen and its text, with the server's message. */
+    @Test
+    public void rejectedFeedbackKeepsTheScreenOpen() {
+        FeedBackActivity feedback = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        type(feedback, R.id.et_title, "播放问题");
+        type(feedback, R.id.et_content, "全屏后无法退出");
+        click(feedback, R.id.btn_submit);
+        waitFor(() -> "请先登录".equals(lastToast()));
+        assertFalse(feedback.isFinishing());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("全屏后无法退出", text(feedback, R.id.et_content));
     }
 
     @Test
