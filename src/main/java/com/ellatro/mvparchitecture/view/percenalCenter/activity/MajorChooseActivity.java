@@ -54,6 +54,10 @@ public class MajorChooseActivity extends BaseActivity<UserInfoPrecenter> impleme
         binding.tvComplete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (majorName == null) {
+                    finish();
+                    return;
+                }
                 PrefUtils.setString(MajorChooseActivity.this, "USER_MAJOR_ID", majorId);
                 PrefUtils.setString(MajorChooseActivity.this, "USER_MAJORNAME", majorName);
                 Intent intent = new Intent();

@@ -3,6 +3,7 @@ package com.ellatro.mvparchitecture.view.percenalCenter.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +134,18 @@ public class ProfileTest extends AppTest {
         shadowOf(screen).receiveResult(chooseMajor, shadowOf(majors).getResultCode(), shadowOf(majors).getResultIntent());
         waitFor(() -> "计算机科学与技术".equals(u.str("majorName")));
         assertEquals("计算机科学与技术", text(screen, R.id.tv_major_name));
+    }
+
+    /** Completing the major picker without a pick keeps the stored major and reports no choice. */
+    @Test
+    public void majorPickerCompletedWithoutAPickKeepsTheMajor() {
+        newUser("13700000149");
+        CommonUtils.setMajorName("计算机科学与技术");
+        MajorChooseActivity majors = open(MajorChooseActivity.class, new Intent());
+        click(majors, R.id.tv_complete);
+        assertTrue(majors.isFinishing());
+        assertNotEquals(1, shadowOf(majors).getResultCode());
+        assertEquals("计算机科学与技术", CommonUtils.getMajorName());
     }
 
     @Test
