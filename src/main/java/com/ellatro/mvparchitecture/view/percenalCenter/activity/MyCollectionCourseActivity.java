@@ -100,6 +100,7 @@ public class MyCollectionCourseActivity extends BaseActivity implements MyCollec
                 // append after stale rows.
                 if (myCollectionCourseBeanList != null) {
                     myCollectionCourseBeanList.clear();
+                    myCollectionCourseAdapter.notifyDataSetChanged();
                 }
                 pageNum = 1;
                 precenter.getMycollectionCourse(CommonUtils.getUserId(), pageNum, 10);
