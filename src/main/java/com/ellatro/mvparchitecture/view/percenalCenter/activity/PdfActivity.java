@@ -89,6 +89,8 @@ public class PdfActivity extends BaseActivity implements Utils.OnAppStatusChange
             downloadPdf(pdfPath);
         } catch (Exception e) {
             e.printStackTrace();
+            llLoading.setVisibility(View.GONE);
+            llError.setVisibility(View.VISIBLE);
         }
     }
 
@@ -122,6 +124,7 @@ public class PdfActivity extends BaseActivity implements Utils.OnAppStatusChange
         } else {
             intent.putExtra("filePath", filePath);
         }
+        intent.putExtra("pdfPath", pdfPath);
         startActivity(intent);
     }
 
@@ -156,6 +159,9 @@ public class PdfActivity extends BaseActivity implements Utils.OnAppStatusChange
             public void onResponse(Call call, Response response) throws IOException {
                 BufferedSink sink = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     String path1 = Environment.getExternalStorageDirectory().getAbsolutePath();
                     String path2 = url.substring(url.lastIndexOf("/") + 1);
                     File dest = new File(path1, path2);
@@ -182,10 +188,12 @@ public class PdfActivity extends BaseActivity implements Utils.OnAppStatusChange
                         @Override
                         public void run() {
                             llLoading.setVisibility(View.GONE);
+                            llError.setVisibility(View.VISIBLE);
                         }
                     });
                     Log.i("DOWNLOAD", "download failed");
                 } finally {
+                    response.body().close();
                     if (sink != null) {
                         sink.close();
                     }

@@ -4,6 +4,7 @@ import static com.ellatro.mvparchitecture.view.home.activity.CourseDetailTest.ch
 import static com.ellatro.mvparchitecture.view.home.activity.CourseDetailTest.detail;
 import static com.ellatro.mvparchitecture.view.home.activity.CourseDetailTest.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -17,6 +18,7 @@ import com.ellatro.mvparchitecture.view.home.activity.CourseDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -44,6 +46,16 @@ public class PdfTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("application/pdf", viewer.getType());
         assertEquals(file.getPath(), viewer.getData().getPath());
+    }
+
+    /** A document the server does not have shows the error view and opens no viewer. */
+    @Test
+    public void missingPdfShowsTheErrorAndOpensNoViewer() {
+        PdfActivity pdf = Robolectric.buildActivity(PdfActivity.class, new Intent(RuntimeEnvironment.getApplication(), PdfActivity.class)
+                .putExtra("pdfPath", server.baseUrl() + "doc/none.pdf")).setup().get();
+        waitFor(() -> pdf.findViewById(R.id.ll_loading).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, pdf.findViewById(R.id.ll_error).getVisibility());
+        assertNull(nextStarted());
     }
 
     @Test
