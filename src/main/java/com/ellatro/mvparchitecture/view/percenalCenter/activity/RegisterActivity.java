@@ -134,6 +134,8 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
         }
         if (RegexUtils.isMobileSimple(phoneNumber)) {
             precenter.registerNumberData(phoneNumber, code, passWord, shoolId, shoolName);
+        } else {
+            ToastUtils.showShort("请输入正确的手机号码");
         }
     }
 
@@ -194,6 +196,12 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
             tvSendCode.setTextColor(getResources().getColor(R.color.colorTheme));
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CityBean bean) {
