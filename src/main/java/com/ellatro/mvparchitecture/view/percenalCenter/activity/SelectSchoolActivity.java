@@ -141,7 +141,7 @@ public class SelectSchoolActivity extends BaseActivity implements SelectSchoolCo
 
     }
 
-    @OnClick(R.id.ll_setting_school)
+    @OnClick(R.id.ll_back)
     public void onLlSettingSchoolClicked() {
         finish();
     }
