@@ -31,6 +31,9 @@ public class StudyRecordActivity extends BaseActivity {
         // The fragment is created and added only while the slot is empty; show() then makes it
         // visible in ll_content.
         if (fragments[0] == null) {
+            fragments[0] = fragmentManager.findFragmentById(R.id.ll_content);
+        }
+        if (fragments[0] == null) {
             fragments[0] = new   StudyRecordFragment();
             ft.add(R.id.ll_content, fragments[0]);
         }
