@@ -134,9 +134,7 @@ public class TongYongActivity extends BaseActivity {
         // Input is limited to 2 to 11 characters, and the positive button sends the text to
         // validatePhone. The dialog is kept in a field so validatePhone can dismiss it.
         dialog = new MaterialDialog.Builder(this).title(R.string.phoneInput)
-                .inputType(InputType.TYPE_CLASS_TEXT
-                        | InputType.TYPE_TEXT_VARIATION_PERSON_NAME
-                        | InputType.TYPE_TEXT_FLAG_CAP_WORDS)
+                .inputType(InputType.TYPE_CLASS_PHONE)
                 .inputRange(2, 11).autoDismiss(false)
                 .positiveText(R.string.dialog_positive)
                 .input(R.string.phone_input_hint, R.string.none, false,
