@@ -32,6 +32,7 @@ public class pptTestActivity extends BaseActivity {
 
 
     private String pptPath;
+    private AgentWeb mAgentWeb;
 
     @Override
     protected void initEventAndData() {
@@ -41,7 +42,7 @@ public class pptTestActivity extends BaseActivity {
         webView.setVisibility(View.VISIBLE);
         // AgentWeb builds its own web view inside llWeb, filling it in both directions (-1 is
         // MATCH_PARENT).
-        AgentWeb.with(this)//传入Activity or Fragment
+        mAgentWeb = AgentWeb.with(this)//传入Activity or Fragment
                 .setAgentWebParent(llWeb, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件
                 .useDefaultIndicator()// 使用默认进度条
                 .createAgentWeb()
@@ -55,7 +56,20 @@ public class pptTestActivity extends BaseActivity {
     }
 
     @Override
+    protected void onPause() {
+        mAgentWeb.getWebLifeCycle().onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAgentWeb.getWebLifeCycle().onResume();
+    }
+
+    @Override
     protected void onDestroy() {
+        mAgentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 
@@ -74,10 +88,9 @@ public class pptTestActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back steps through webView history first and leaves the activity only when there is
+        // Back steps through the viewer's history first and leaves the activity only when there is
         // nothing to go back to.
-        if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
-            webView.goBack();
+        if (keyCode == KeyEvent.KEYCODE_BACK && mAgentWeb.back()) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
