@@ -73,6 +73,12 @@ public class SmallHobbyAdapter extends BaseQuickAdapter<HobbyBean.DataBean.PostL
 
 
     public int getSelectCount() {
+        selectCount = 0;
+        for (Boolean value : map.values()) {
+            if (Boolean.TRUE.equals(value)) {
+                selectCount++;
+            }
+        }
         return selectCount;
     }
 
