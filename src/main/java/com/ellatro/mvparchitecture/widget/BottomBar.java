@@ -120,6 +120,13 @@ public class BottomBar extends LinearLayout {
         FragmentTransaction transaction = fm.beginTransaction();
         if (currentCheckedIndex >= 0 && fragmentList.get(currentCheckedIndex) != null) {
             transaction.hide(fragmentList.get(currentCheckedIndex));
+        } else if (currentCheckedIndex < 0) {
+            for (int i = 0; i < fragmentList.size(); i++) {
+                Fragment restored = fm.findFragmentByTag("BottomBar" + i);
+                if (i != index && restored != null) {
+                    transaction.hide(restored);
+                }
+            }
         }
         String tag = "BottomBar" + index;
         Fragment fragment = fragmentList.get(index);
