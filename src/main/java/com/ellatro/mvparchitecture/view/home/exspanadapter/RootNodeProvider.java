@@ -84,6 +84,7 @@ public class RootNodeProvider extends BaseNodeProvider {
                 tv_status.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(body.liveTime)) {
                     tv_status.setText(body.liveTime);
+                    tv_status.setTextColor(getContext().getResources().getColor(R.color.grey_color1));
                 }
             } else {
                 tv_status.setVisibility(View.GONE);
@@ -94,6 +95,7 @@ public class RootNodeProvider extends BaseNodeProvider {
             if (isLivingCourse == 1) {
                 tv_status.setVisibility(View.VISIBLE);
                 tv_status.setText("直播已结束");
+                tv_status.setTextColor(getContext().getResources().getColor(R.color.grey_color2));
             } else {
                 tv_status.setVisibility(View.GONE);
             }
