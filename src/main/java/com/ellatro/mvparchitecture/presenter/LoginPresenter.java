@@ -203,7 +203,7 @@ public class LoginPresenter implements LoginContract.Presenter {
          e.printStackTrace();
       }
 
-      LogUtils.d(jsonObject.toString());
+      LogUtils.d(phone);
 
       RequestBody body =
           RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
