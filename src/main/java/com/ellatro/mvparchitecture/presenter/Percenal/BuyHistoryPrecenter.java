@@ -49,7 +49,7 @@ public class BuyHistoryPrecenter implements BuyHistoryContract.Precenter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        LogUtils.d(jsonObject.toString());
+        LogUtils.d(pageNum);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         apiService.getBuyHistoryData(body)
                 .subscribeOn(Schedulers.io())

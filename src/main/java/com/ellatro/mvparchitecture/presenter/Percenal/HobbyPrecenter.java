@@ -52,7 +52,6 @@ public class HobbyPrecenter implements HobbyContract.Precenter {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        LogUtils.d(object.toString());
         final RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), object.toString());
 
         apiService.getUserAndCount(requestBody, CommonUtils.getUserToken())

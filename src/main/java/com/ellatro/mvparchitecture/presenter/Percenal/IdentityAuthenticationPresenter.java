@@ -50,7 +50,7 @@ public class IdentityAuthenticationPresenter extends RxPresenter<IdentityAuthent
             e.printStackTrace();
         }
 
-        LogUtils.d(json.toString());
+        LogUtils.d(number, userName);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json.toString());
         // The request runs on the IO scheduler, and every view callback runs on the main thread.
         apiService.bandingStudentInfo(body)

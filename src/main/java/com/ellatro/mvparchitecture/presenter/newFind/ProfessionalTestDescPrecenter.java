@@ -89,7 +89,7 @@ public class ProfessionalTestDescPrecenter implements ProfessionalTestDescContra
             e.printStackTrace();
         }
 
-        LogUtils.d(jsonObject.toString());
+        LogUtils.d(testId);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         apiService.getTestCollectionStatus(requestBody)
                 .subscribeOn(Schedulers.io())
@@ -140,7 +140,7 @@ public class ProfessionalTestDescPrecenter implements ProfessionalTestDescContra
             e.printStackTrace();
         }
 
-        LogUtils.d(jsonObject.toString());
+        LogUtils.d(testId, status);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
         apiService.saveAndCancelCollection(requestBody)
                 .subscribeOn(Schedulers.io())
