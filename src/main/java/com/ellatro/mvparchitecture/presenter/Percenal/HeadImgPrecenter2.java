@@ -51,6 +51,11 @@ public class HeadImgPrecenter2 extends RxPresenter<HeadImgContract2.View> implem
         call.enqueue(new Callback<UpdateHeadSuccessBean>() {
             @Override
             public void onResponse(Call<UpdateHeadSuccessBean> call, Response<UpdateHeadSuccessBean> response) {
+                if (!response.isSuccessful()) {
+                    LogUtils.d("Upload error:", response.code());
+                    mView.upImgError();
+                    return;
+                }
                 LogUtils.d("Upload", "success");
                 mView.upImgSuccess(response.body());
             }
