@@ -130,12 +130,13 @@ public class TaskCourseDetailActivity extends BaseActivity<TaskPrecenter> implem
     @Override
     public void getCourseTaskDetailsSuccess(CourseTaskDetailBean bean) {
         chapterList = bean.data.Chapter;
-        // The first chapter is loaded when the details arrive, so Chapter must hold at least one
-        // entry.
-        String url = CommonUtils.getUrl(chapterList.get(0).videoHdPath, chapterList.get(0).videoPath);
-        detailPlayer.setUp(url, true, chapterList.get(0).chapterName);
-        chapterId = chapterList.get(0).chapterId;
-        currentPlayPos = 0;
+        // The first chapter, if there is one, is loaded when the details arrive.
+        if (!chapterList.isEmpty()) {
+            String url = CommonUtils.getUrl(chapterList.get(0).videoHdPath, chapterList.get(0).videoPath);
+            detailPlayer.setUp(url, true, chapterList.get(0).chapterName);
+            chapterId = chapterList.get(0).chapterId;
+            currentPlayPos = 0;
+        }
         className.setText(bean.data.courseName);
         tvCourseBackground.setText(bean.data.courseBackground);
         tvCourseTarget.setText(bean.data.courseTarget);
@@ -161,9 +162,9 @@ public class TaskCourseDetailActivity extends BaseActivity<TaskPrecenter> implem
         detailPlayer.setGSYVideoProgressListener(new GSYVideoProgressListener() {
             @Override
             public void onProgress(int progress, int secProgress, int currentPosition, int duration) {
-                // Progress is a percentage; the 80–81 window together with sended sends one report
-                // per chapter.
-                if (progress >= 80 && progress <= 81) {
+                // Progress is a percentage; once it reaches 80, sended keeps it to one report per
+                // chapter.
+                if (progress >= 80) {
                     //播放进度
                     //判断视频次数是否更新过,
                     if (!sended) {
