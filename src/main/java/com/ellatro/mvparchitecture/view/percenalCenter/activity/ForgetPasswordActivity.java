@@ -142,6 +142,11 @@ public class ForgetPasswordActivity extends BaseActivity implements ForgetPasswo
         rxDialogSure.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
 
     @OnClick(R.id.iv_close)
     public void onIvCloseClicked() {
