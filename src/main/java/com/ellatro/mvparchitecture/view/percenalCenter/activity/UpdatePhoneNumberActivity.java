@@ -82,9 +82,11 @@ public  class UpdatePhoneNumberActivity extends BaseActivity implements UpdatePh
             ToastUtils.showShort("请输入手机号码");
         }else {
             // A code is requested only when CommonUtils.isMobile accepts the number. Otherwise
-            // nothing is sent and no toast is shown.
+            // nothing is sent and a toast asks for a valid number.
             if (CommonUtils.isMobile(phoneNumber)){
                 precenter.getCode(phoneNumber);
+            }else {
+                ToastUtils.showShort("请输入正确的手机号码");
             }
         }
     }
