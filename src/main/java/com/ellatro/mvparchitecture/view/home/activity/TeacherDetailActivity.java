@@ -20,6 +20,10 @@ public class TeacherDetailActivity extends BaseActivity {
         // A missing "teacherId" extra reads as 0, so the fragment receives "0". The int is passed
         // on as a String argument.
         teacherId = String.valueOf(getIntent().getIntExtra("teacherId",0));
+        // A recreated activity already holds the restored fragment.
+        if (getSupportFragmentManager().findFragmentByTag("FragmentB") != null) {
+            return;
+        }
 
         // 开启一个Fragment事务
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
