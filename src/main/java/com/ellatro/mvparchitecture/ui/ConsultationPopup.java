@@ -1,5 +1,6 @@
 package com.ellatro.mvparchitecture.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -93,7 +94,11 @@ public class ConsultationPopup extends CenterPopupView {
         intent.setComponent(cmp);
         // NEW_TASK lets the start succeed even when the view's context is not an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        tvCountDown.getContext().startActivity(intent);
+        try {
+            tvCountDown.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // 未安装微信时无法启动,号码已复制
+        }
     }
 
     @Override
