@@ -220,6 +220,7 @@ public class ProfessionalTestDetailActivity extends BaseActivity implements Prof
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHander.removeCallbacks(mCounter);
         EventBus.getDefault().unregister(this);
     }
 
@@ -428,9 +429,11 @@ public class ProfessionalTestDetailActivity extends BaseActivity implements Prof
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final EventCommonBean bean) {
+        Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 runOnUiThread(new TimerTask() {
                     @Override
                     public void run() {
@@ -440,7 +443,6 @@ public class ProfessionalTestDetailActivity extends BaseActivity implements Prof
             }
         };
 
-        Timer timer = new Timer();
         timer.schedule(task, 300);
 
         currentOption = bean.getNum();
