@@ -99,6 +99,24 @@ public class ExamineScoreDetailActivity extends BaseActivity {
     }
 
     @Override
+    protected void onPause() {
+        mAgentWeb.getWebLifeCycle().onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAgentWeb.getWebLifeCycle().onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAgentWeb.getWebLifeCycle().onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected int initContentView() {
         return R.layout.activity_examinescore_detail;
     }

@@ -18,6 +18,7 @@ public class RegisterProtocalActivity extends BaseActivity {
     Toolbar toolBar;
     @BindView(R.id.container)
     LinearLayout container;
+    private AgentWeb mAgentWeb;
 
     @Override
     protected int initContentView() {
@@ -35,11 +36,29 @@ public class RegisterProtocalActivity extends BaseActivity {
         toolBar.setTitle("");
         setSupportActionBar(toolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        AgentWeb.with(this)
+        mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(container, new LinearLayout.LayoutParams(-1, -1))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
                 .go("file:///android_asset/v1Agreement.html");
+    }
+
+    @Override
+    protected void onPause() {
+        mAgentWeb.getWebLifeCycle().onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAgentWeb.getWebLifeCycle().onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAgentWeb.getWebLifeCycle().onDestroy();
+        super.onDestroy();
     }
 }
