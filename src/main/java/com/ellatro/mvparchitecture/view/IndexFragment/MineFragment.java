@@ -253,7 +253,7 @@ public class MineFragment extends RootFragment<MyPrecenter> implements MyContrac
         startActivity(new Intent(MyApplication.getContext(), ProfResultListActivity.class));
     }
 
-    @OnClick(2131298337)
+    @OnClick(R.id.ll_study_recoder)
     @LoginTrace(type = 0)
     public void onLlProgressClicked() {
         //跳转到学习历史记录

@@ -231,7 +231,7 @@ public class ProfessionalTestDetailActivity extends BaseActivity implements Prof
         showWarningPop();
     }
 
-    @OnClick(2131298034)
+    @OnClick(R.id.iv_back)
     public void onViewClicked() {
         // The timer stays stopped while the dialog is open. "继续答题" posts it again.
         mHander.removeCallbacks(mCounter);
