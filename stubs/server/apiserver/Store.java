@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 public class Store {
@@ -37,7 +38,7 @@ public class Store {
         public String password;
         public String token;
         public final Map<String, Object> profile = new LinkedHashMap<>();
-        public final Map<String, List<Object>> lists = new HashMap<>();
+        public final Map<String, List<Object>> lists = new ConcurrentHashMap<>();
 
         public List<Object> list(String name) {
             return lists.computeIfAbsent(name, k -> new ArrayList<>());
