@@ -53,10 +53,9 @@ public class CommentFragment extends BaseFragment implements CommentContract.Vie
     CommentPrecenter precenter;
 
     /**
-     * Index picked when the delete is confirmed. delCommentDataSuccess removes delBean, the row
-     * that was at this index, so later inserts or refreshes do not shift the target.
+     * Row picked when the delete is confirmed. delCommentDataSuccess removes this row object, so
+     * later inserts or refreshes do not shift the target.
      */
-    private int delPos;
     private VideoCommentBean.DataBean delBean;
     @Override
     protected int initContentView() {
@@ -128,9 +127,8 @@ public class CommentFragment extends BaseFragment implements CommentContract.Vie
                     dialogSureCancel.getSureView().setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            // The position is captured only on confirm. Cancelling leaves delPos
+                            // The row is captured only on confirm. Cancelling leaves delBean
                             // unchanged.
-                            delPos = position;
                             delBean = commentBeans.get(position);
                             precenter.delCommentData(courseId,""+commentBeans.get(position).commentId);
                             dialogSureCancel.cancel();

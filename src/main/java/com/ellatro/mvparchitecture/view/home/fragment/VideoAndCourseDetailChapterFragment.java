@@ -33,7 +33,6 @@ public class VideoAndCourseDetailChapterFragment extends BaseFragment {
     private String tag;
     @BindView(R.id.recy_chapter)
     RecyclerView recyChapter;
-    private List<BaseNode> baseNodes = new ArrayList<>();
     private List<BaseNode> secondNodeList;
 
     /**
@@ -117,7 +116,6 @@ public class VideoAndCourseDetailChapterFragment extends BaseFragment {
      */
     private List<BaseNode> getEntity(VideoAndCourseDetailChapterBean chapterBean, int recoderId) {
         List<BaseNode> baseNode = new ArrayList<>();
-        baseNodes.clear();
         expandPostion1 = 0;
         expandPostion2 = 0;
         List<ChildBody0> node1 = chapterBean.getNewdatas();
@@ -161,18 +159,15 @@ public class VideoAndCourseDetailChapterFragment extends BaseFragment {
                             }
                             ThirdNode thirdNode = new ThirdNode(node3.get(k), node3.get(k));
                             leve2List.add(thirdNode);
-                            baseNodes.add(thirdNode);
                         }
                     }
                     SecondNode level1Node = new SecondNode(leve2List, node2.get(j));
                     secondNodeList.add(level1Node);
-                    baseNodes.add(level1Node);
                 }
 
             }
             RootNode rootNode = new RootNode(secondNodeList, node1.get(i));
             baseNode.add(rootNode);
-            baseNodes.add(rootNode);
         }
         return baseNode;
     }
