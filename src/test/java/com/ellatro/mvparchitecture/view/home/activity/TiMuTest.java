@@ -33,12 +33,17 @@ public class TiMuTest extends AppTest {
 
     /** The chapter test of section 1011 (3 questions) of the free course 1, opened from its row. */
     private static TiMuActivity chapterTest() {
+        return chapterTest(1, "1011", "1/3");
+    }
+
+    /** The test opened from the row of the free course 1 for the section, once it shows its count. */
+    private static TiMuActivity chapterTest(int row, String section, String count) {
         CourseDetailActivity detail = detail("1").get();
-        tapRow(detail, 1, R.id.iv_test);
+        tapRow(detail, row, R.id.iv_test);
         Intent intent = nextStarted();
-        assertEquals("1011", intent.getStringExtra("COURSE_BODY_ID"));
+        assertEquals(section, intent.getStringExtra("COURSE_BODY_ID"));
         TiMuActivity test = Robolectric.buildActivity(TiMuActivity.class, intent).setup().get();
-        waitFor(() -> "1/3".equals(text(test, R.id.tv_current_total)));
+        waitFor(() -> count.equals(text(test, R.id.tv_current_total)));
         return test;
     }
 
@@ -100,12 +105,7 @@ public class TiMuTest extends AppTest {
     @Test
     public void sectionWithoutQuestionsTakesNextAndSubmit() {
         signIn("13800000000");
-        CourseDetailActivity detail = detail("1").get();
-        tapRow(detail, 2, R.id.iv_test);
-        Intent intent = nextStarted();
-        assertEquals("1012", intent.getStringExtra("COURSE_BODY_ID"));
-        TiMuActivity test = Robolectric.buildActivity(TiMuActivity.class, intent).setup().get();
-        waitFor(() -> "1/0".equals(text(test, R.id.tv_current_total)));
+        TiMuActivity test = chapterTest(2, "1012", "1/0");
         click(test, R.id.tv_next);
         click(test, R.id.ll_submit);
         assertFalse(test.isFinishing());

@@ -44,6 +44,16 @@ public class TaskTest extends AppTest {
         return Robolectric.buildActivity(TaskDetailActivity.class, detail).setup().get();
     }
 
+    /** The study screen of task 0's one course (3 chapters), opened from the task's detail. */
+    private static TaskCourseDetailActivity studyOfFirstTask(String mobile) {
+        TaskDetailActivity detail = openTask(mobile, 0);
+        waitFor(() -> count(detail, R.id.recy_course) == 1);
+        row(detail.findViewById(R.id.recy_course), 0).performClick();
+        TaskCourseDetailActivity study = Robolectric.buildActivity(TaskCourseDetailActivity.class, nextStarted(detail)).setup().get();
+        waitFor(() -> count(study, R.id.recy_chapter) == 3);
+        return study;
+    }
+
     @Test
     public void detailShowsRequirementAndCoursesAndClaimsFromItsBar() {
         TaskDetailActivity detail = openTask("13700003601", 2);
@@ -63,12 +73,8 @@ public class TaskTest extends AppTest {
 
     @Test
     public void everyVideoWatchedToEightyPercentCompletesTheTaskAndCreditsTheLearner() {
-        TaskDetailActivity detail = openTask("13700003701", 0);
+        TaskCourseDetailActivity study = studyOfFirstTask("13700003701");
         Store.User u = server.store.byMobile("13700003701");
-        waitFor(() -> count(detail, R.id.recy_course) == 1);
-        row(detail.findViewById(R.id.recy_course), 0).performClick();
-        TaskCourseDetailActivity study = Robolectric.buildActivity(TaskCourseDetailActivity.class, nextStarted(detail)).setup().get();
-        waitFor(() -> count(study, R.id.recy_chapter) == 3);
         assertEquals("学分 : 10", text(study, R.id.tv_credit));
         assertEquals("积分 : 100", text(study, R.id.tv_integral));
 
@@ -93,12 +99,8 @@ public class TaskTest extends AppTest {
     /** The first chapter, loaded when the course opens, counts when played from the player's own start button. */
     @Test
     public void firstChapterStartedFromThePlayerCountsForTheTask() {
-        TaskDetailActivity detail = openTask("13700003801", 0);
+        TaskCourseDetailActivity study = studyOfFirstTask("13700003801");
         Store.User u = server.store.byMobile("13700003801");
-        waitFor(() -> count(detail, R.id.recy_course) == 1);
-        row(detail.findViewById(R.id.recy_course), 0).performClick();
-        TaskCourseDetailActivity study = Robolectric.buildActivity(TaskCourseDetailActivity.class, nextStarted(detail)).setup().get();
-        waitFor(() -> count(study, R.id.recy_chapter) == 3);
         row(study.findViewById(R.id.recy_chapter), 0).performClick();
         ((RxDialogSureCancel) ShadowDialog.getLatestDialog()).getSureView().performClick();
         waitFor(() -> "领取成功".equals(lastToast()));
