@@ -153,7 +153,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
         llLoginCommon.setVisibility(View.VISIBLE);
         llLoginPhone.setVisibility(View.GONE);
         String name = PrefUtils.getString(MyApplication.getContext(), "USER_MOBILE", "");
-        String pwd = PrefUtils.getString(MyApplication.getContext(), "PASSWORD", "");
+        String pwd = bean.password;
         etUserName.setText(name);
         etPassWord.setText(pwd);
         presenter.loginbymobile(name,pwd);

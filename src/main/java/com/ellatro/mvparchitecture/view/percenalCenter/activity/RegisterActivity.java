@@ -153,9 +153,9 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
     public void registerNumberDataSuccess(RegisterBean bean) {
         ToastUtils.showShort("注册成功");
         PrefUtils.setString(MyApplication.getContext(), "USER_SCHOOL", shoolName);
-        PrefUtils.setString(MyApplication.getContext(), "PASSWORD", etPassWord.getText().toString().trim());
         PrefUtils.setString(MyApplication.getContext(), "USER_MOBILE", etPhoneNumber.getText().toString().trim());
         RegSuccessBean regSuccessBean = new RegSuccessBean();
+        regSuccessBean.password = etPassWord.getText().toString().trim();
         EventBus.getDefault().post(regSuccessBean);
         finish();
     }

@@ -14,7 +14,9 @@ import apiserver.Store;
 
 import com.ellatro.mvparchitecture.AppTest;
 import com.ellatro.mvparchitecture.R;
+import com.ellatro.mvparchitecture.base.MyApplication;
 import com.ellatro.mvparchitecture.util.CommonUtils;
+import com.ellatro.mvparchitecture.util.PrefUtils;
 import com.ellatro.mvparchitecture.view.activity.LoginActivity;
 
 import org.junit.Test;
@@ -61,5 +63,7 @@ public class RegisterTest extends AppTest {
         assertEquals(name, u.str("schoolName"));
         assertEquals(u.token, CommonUtils.getUserToken());
         assertEquals(HobbyActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+        // The password reached the login screen without being stored.
+        assertEquals("", PrefUtils.getString(MyApplication.getContext(), "PASSWORD", ""));
     }
 }
