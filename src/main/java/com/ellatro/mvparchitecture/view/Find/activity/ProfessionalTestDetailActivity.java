@@ -227,8 +227,11 @@ public class ProfessionalTestDetailActivity extends BaseActivity implements Prof
     @Override
     protected void onPause() {
         super.onPause();
-        // The dialog appears on every pause, including when the app goes to the background.
-        showWarningPop();
+        // The dialog appears on every pause, including when the app goes to the background, but not
+        // once the screen is finishing.
+        if (!isFinishing()) {
+            showWarningPop();
+        }
     }
 
     @OnClick(R.id.iv_back)
@@ -248,6 +251,8 @@ public class ProfessionalTestDetailActivity extends BaseActivity implements Prof
         sureCancel.setSureListener( new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
+                // Back and pause leave the clock running, so it is stopped first to keep one chain.
+                mHander.removeCallbacks(mCounter);
                 mHander.post(mCounter);
                 sureCancel.dismiss();
             }

@@ -1,6 +1,7 @@
 package com.ellatro.mvparchitecture.view.Find.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Map;
 
 /** A test's description, collecting and sharing it; answering it, saving, continuing, the result. */
@@ -148,5 +150,24 @@ public class ProfessionalTestTest extends AppTest {
         waitFor(() -> "您还有 2 道题目没有做完,请完善后重新提交".equals(lastToast()));
         // Gone, as when the user leaves it: no later test's resumed paper is delivered to it.
         screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void continuingAfterBackKeepsOneClockAndSavingShowsNoFurtherDialog() {
+        signIn("13800000000");
+        Intent intent = new Intent(MyApplication.getContext(), ProfessionalTestDetailActivity.class).putExtra("id", "3");
+        ActivityController<ProfessionalTestDetailActivity> screen = start(intent, "/3");
+        ProfessionalTestDetailActivity test = screen.get();
+        assertEquals("00:01", text(test, R.id.tv_time));
+        test.onBackPressed();
+        ((RxDialogSureCancel) ShadowDialog.getLatestDialog()).getSureView().performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("00:05", text(test, R.id.tv_time));
+
+        click(test, R.id.iv_back);
+        RxDialogSureCancel exit = (RxDialogSureCancel) ShadowDialog.getLatestDialog();
+        exit.getCancelView().performClick();
+        screen.pause().stop().destroy();
+        assertSame(exit, ShadowDialog.getLatestDialog());
     }
 }
