@@ -1,5 +1,6 @@
 package com.ellatro.mvparchitecture.model.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class JobClassificationBean {
@@ -8,7 +9,7 @@ public class JobClassificationBean {
     public String             msg;
     public List<DataListBean> dataList;
 
-    public static class DataListBean {
+    public static class DataListBean implements Serializable {
 
         public int    id;
         public String classificationName;

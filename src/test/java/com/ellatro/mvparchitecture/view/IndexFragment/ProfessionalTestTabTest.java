@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,8 @@ import com.ellatro.mvparchitecture.basetest.MainActivity;
 import com.ellatro.mvparchitecture.view.Find.activity.ProfessionalTestDescActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The test tab: the side menu of categories and the tests of the chosen one. */
 public class ProfessionalTestTabTest extends AppTest {
@@ -43,5 +46,16 @@ public class ProfessionalTestTabTest extends AppTest {
         Intent open = nextStarted(main);
         assertEquals(ProfessionalTestDescActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("3", open.getStringExtra("id"));
+    }
+
+    @Test
+    public void recreatedTabListsItsTestsAgain() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewGroup) main.get().findViewById(R.id.bottom_bar)).getChildAt(2).performClick();
+        main.recreate();
+        ((ViewGroup) main.get().findViewById(R.id.bottom_bar)).getChildAt(2).performClick();
+        RecyclerView list = main.get().findViewById(R.id.recy_right);
+        waitFor(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        assertEquals("职业性格测评", title(list, 0));
     }
 }

@@ -48,6 +48,8 @@ public class JobPositionActivity extends BaseActivity<JobPrecenter> implements J
 
     @Override
     protected void initEventAndData() {
+        // A recreated activity already holds the restored fragment, so no second one is added.
+        fragments[0] = getSupportFragmentManager().findFragmentById(R.id.ll_content);
         // The answer arrives through getJobClassificationSuccess or getJobClassificationError.
         mPresenter.getJobClassification();
     }

@@ -2,6 +2,7 @@ package com.ellatro.mvparchitecture.view.Find.fragment;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
@@ -20,6 +21,7 @@ import com.ellatro.mvparchitecture.ui.ScaleTransitionPagerTitleView;
 import com.ellatro.mvparchitecture.util.UiUtils;
 import com.ellatro.mvparchitecture.util.ViewPagerHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -41,12 +43,19 @@ public class JobPositionFragment extends BaseFragment {
     private MagicIndicator magicIndicator;
     List<JobClassificationBean.DataListBean> titleList;
 
+    public JobPositionFragment() {
+    }
+
     /**
-     * The list is kept by reference. The adapter sizes its page array from it when the adapter is
-     * built, so titleList must be non-null by initEventAndData.
+     * A copy of the list is kept in the arguments, from which initEventAndData reads titleList, so
+     * a fragment the system rebuilds still has it. The adapter sizes its page array from it when
+     * the adapter is built.
      */
     public JobPositionFragment(List<JobClassificationBean.DataListBean> dataList) {
         this.titleList = dataList;
+        Bundle args = new Bundle();
+        args.putSerializable("titleList", new ArrayList<>(dataList));
+        setArguments(args);
     }
 
     @Override
@@ -61,6 +70,7 @@ public class JobPositionFragment extends BaseFragment {
 
     @Override
     protected void initEventAndData() {
+        titleList = (List<JobClassificationBean.DataListBean>) getArguments().getSerializable("titleList");
         TextView textView = getActivity().findViewById(R.id.tv_title);
         magicIndicator = getActivity().findViewById(R.id.magic_indicator);
 

@@ -1,6 +1,7 @@
 package com.ellatro.mvparchitecture.view.Find.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,8 +46,17 @@ public class JobPositionListFragment extends RootFragment<JobPrecenter> implemen
     String pageNum = "1";
     String classificationId;
 
+    public JobPositionListFragment() {
+    }
+
+    /**
+     * The id is also kept in the arguments, so a fragment the system rebuilds still has it.
+     */
     public JobPositionListFragment(String id) {
         this.classificationId = id;
+        Bundle args = new Bundle();
+        args.putString("classificationId", id);
+        setArguments(args);
     }
 
     @Override
@@ -63,6 +73,7 @@ public class JobPositionListFragment extends RootFragment<JobPrecenter> implemen
     protected void initEventAndData() {
         // The request goes out before the layout manager is set. Rows appear only when the success
         // callback sets the adapter.
+        classificationId = getArguments().getString("classificationId");
         mPresenter.getJobByClassificationId(classificationId, pageSize, pageNum);
         LinearLayoutManager manager = new LinearLayoutManager(MyApplication.getContext());
         manager.setOrientation(LinearLayoutManager.VERTICAL);

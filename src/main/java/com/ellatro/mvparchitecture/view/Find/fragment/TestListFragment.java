@@ -1,6 +1,7 @@
 package com.ellatro.mvparchitecture.view.Find.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,8 +49,8 @@ public class TestListFragment extends BaseFragment implements TestListFragmentCo
   TestListFragmentPrecenter precenter;
 
   /**
-   * The constructor always overwrites this "-1" default with the id it is given; a category picked
-   * in the test tab's side menu replaces it.
+   * initEventAndData always overwrites this "-1" default with the id kept in the arguments; a
+   * category picked in the test tab's side menu replaces it.
    */
   private String classificationId = "-1";
 
@@ -57,9 +58,15 @@ public class TestListFragment extends BaseFragment implements TestListFragmentCo
   private List<ExaminationByClassificationIdBean.DataListBean> datas = new ArrayList<>();
 
 
+  public TestListFragment() {
+  }
+
   public TestListFragment( String classificationId) {
 
     this.classificationId = classificationId;
+    Bundle args = new Bundle();
+    args.putString("classificationId", classificationId);
+    setArguments(args);
 
   }
 
@@ -76,6 +83,7 @@ public class TestListFragment extends BaseFragment implements TestListFragmentCo
   protected void initEventAndData() {
     // The request is sent before the adapter exists. The success handler fills the shared datas
     // list either way and only notifies when the adapter is set.
+    classificationId = getArguments().getString("classificationId");
     precenter.getExaminationByClassificationId(classificationId);
     // The adapter wraps the same datas instance, so the success handler must change that list in
     // place rather than replace it.

@@ -14,6 +14,9 @@ import com.ellatro.mvparchitecture.basetest.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
 
 /** The find tab's job positions, the jobs of the first classification, one job's detail. */
 public class JobPositionTest extends AppTest {
@@ -40,6 +43,18 @@ public class JobPositionTest extends AppTest {
         assertEquals("12000", text(detail, R.id.tv_avgSalary));
         assertEquals("互联网/IT", text(detail, R.id.tv_industryName));
         assertEquals("熟悉 Java 与常用框架。", text(detail, R.id.tv_requirements));
+    }
+
+    @Test
+    public void recreatedScreenRebuildsItsPagesWithTheirJobs() {
+        ActivityController<JobPositionActivity> positions = Robolectric.buildActivity(JobPositionActivity.class).setup();
+        BooleanSupplier listed = () -> {
+            RecyclerView list = positions.get().findViewById(R.id.recyclerView);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+        };
+        waitFor(listed);
+        positions.recreate();
+        waitFor(listed);
     }
 
     @Test
