@@ -23,6 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -37,6 +38,11 @@ public class ElectiveCourseFragmentPresenter extends RxPresenter<ElectiveCourseF
      * Set once by the injected constructor and shared by all requests.
      */
     private ApiService apiService;
+    /**
+     * The category request in flight. A newer category cancels it, so an older answer never shows
+     * under the newer category.
+     */
+    private Subscription directionCourse;
 
     @Inject
     public ElectiveCourseFragmentPresenter(ApiService apiService) {
@@ -279,7 +285,10 @@ public class ElectiveCourseFragmentPresenter extends RxPresenter<ElectiveCourseF
         }
         LogUtils.d(object.toString());
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
-        apiService.getDirectionCourseData3(body).subscribeOn(Schedulers.io())
+        if (directionCourse != null) {
+            directionCourse.unsubscribe();
+        }
+        directionCourse = apiService.getDirectionCourseData3(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<MyCourseBean>() {
                     @Override

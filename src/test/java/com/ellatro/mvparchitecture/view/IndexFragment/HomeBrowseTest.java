@@ -92,4 +92,16 @@ public class HomeBrowseTest extends AppTest {
             server.store.table("courses").remove(added);
         }
     }
+
+    @Test
+    public void categoryTappedWhileAnotherLoadsShowsOnlyItsOwnCourses() throws InterruptedException {
+        MainActivity main = openTab(0);
+        RecyclerView categories = main.findViewById(R.id.rv_h_category);
+        RecyclerView courses = main.findViewById(R.id.recy_course);
+        waitFor(() -> courses.getAdapter().getItemCount() == 5);
+        row(categories, 1).performClick();
+        Thread.sleep(500); // the first answer is back and waits for the main thread
+        row(categories, 2).performClick();
+        waitFor(() -> courses.getAdapter().getItemCount() == 2 && "职场沟通与表达".equals(rowTitle(courses, 0)));
+    }
 }
