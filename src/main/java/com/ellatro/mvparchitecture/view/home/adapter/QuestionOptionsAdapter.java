@@ -22,7 +22,8 @@ import org.greenrobot.eventbus.EventBus;
 public class QuestionOptionsAdapter extends BaseQuickAdapter<ExamineDetailBean.DataBean.QuestionOptionsBean, BaseViewHolder> {
 
     /**
-     * Index of the last tapped option; -1 means nothing has been tapped yet.
+     * Index of the tapped option; -1 means no tap is waiting. In multiple choice the tap is taken
+     * once, then this goes back to -1 so that later rebinds do not toggle the option again.
      */
     private int clickPos = -1;
     /**
@@ -92,29 +93,25 @@ public class QuestionOptionsAdapter extends BaseQuickAdapter<ExamineDetailBean.D
             if (clickPos == position) {
                 // 判断该项是否选中，修改状态
                 boolean aBoolean = map.get(position);
-                if (aBoolean) {
-                    map.put(position, false);
-                } else {
-                    map.put(position, true);
-                    // 计算总答案
-                    Set<Integer> integers = map.keySet();
-                    String result = "";
-                    for (int i = 0; i < integers.size(); i++) {
-                        boolean b = map.get(i);
-                        if (b) {
-                            result += biaoti[i];
-                        }
+                map.put(position, !aBoolean);
+                clickPos = -1;
+                // 计算总答案
+                Set<Integer> integers = map.keySet();
+                String result = "";
+                for (int i = 0; i < integers.size(); i++) {
+                    boolean b = map.get(i);
+                    if (b) {
+                        result += biaoti[i];
                     }
-                    // 获取选中答案, 发送EventBus通知
-                    AnswerBean answerBean = new AnswerBean();
-                    answerBean.setAnswer(result);
-                    // The page position, sent as a string, lets the receiver tell which question
-                    // the answer belongs to.
-                    answerBean.setId("" + currentPagePosition);
-                    // An answer is posted only when an option becomes selected; deselecting posts
-                    // nothing.
-                    EventBus.getDefault().post(answerBean);
                 }
+                // 获取选中答案, 发送EventBus通知
+                AnswerBean answerBean = new AnswerBean();
+                answerBean.setAnswer(result);
+                // The page position, sent as a string, lets the receiver tell which question
+                // the answer belongs to.
+                answerBean.setId("" + currentPagePosition);
+                // Selecting and deselecting both post the whole answer.
+                EventBus.getDefault().post(answerBean);
             }
             boolean aBoolean = map.get(position);
             if (aBoolean) {
