@@ -180,10 +180,10 @@ public class SecondNodeProvider extends BaseNodeProvider {
         SecondNode secondNode=(SecondNode) data;
         if(secondNode.isExpanded()){  //折叠
             getAdapter().collapse(position);
-            ivArrow.setImageResource(R.drawable.arrow_grey_down_a);
+            ivArrow.setImageResource(R.drawable.arrow_right);
         }else {                       //展开
             getAdapter().expandAndCollapseOther(position);
-            ivArrow.setImageResource(R.drawable.arrow_right);
+            ivArrow.setImageResource(R.drawable.arrow_grey_down_a);
         }
     }
 }
