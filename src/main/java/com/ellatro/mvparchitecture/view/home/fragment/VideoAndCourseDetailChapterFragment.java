@@ -72,7 +72,11 @@ public class VideoAndCourseDetailChapterFragment extends BaseFragment {
 
         //展开选中章节所在的第一层和第二层
         nodeSectionAdapter.getRootNodeProvider().getAdapter().expandAndChild(expandPostion1);
-        nodeSectionAdapter.getSecondNodeProvider().getAdapter().expandAndChild(expandPostion2);
+        // expandPostion2 counts within the chapter, so its row is looked up in the expanded list.
+        List<BaseNode> sections = baseNode.get(expandPostion1).getChildNode();
+        if (sections != null && sections.size() > expandPostion2) {
+            nodeSectionAdapter.getSecondNodeProvider().getAdapter().expandAndChild(nodeSectionAdapter.getItemPosition(sections.get(expandPostion2)));
+        }
         //第一层默认收起
         if (expandPostion1!=0){
             nodeSectionAdapter.getRootNodeProvider().getAdapter().collapse(0);
