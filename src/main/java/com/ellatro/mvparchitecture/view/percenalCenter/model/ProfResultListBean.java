@@ -31,7 +31,7 @@ public class ProfResultListBean {
          * templatePath :
          */
 
-        public int resultId;
+        public long resultId;
         public String coverPath;
         public String name;
         /**
@@ -43,7 +43,7 @@ public class ProfResultListBean {
          * A numeric flag; the sample shows 0.
          */
         public int isFree;
-        public int paperId;
+        public long paperId;
         public String description;
         /**
          * A preformatted string with no year, e.g. "03-05 00:00"; it is not parsed here.

@@ -76,7 +76,8 @@ public class PersonalRecordsTest extends AppTest {
         Store.User u = signIn(server.store.register("13700000057", "123456").mobile);
         u.list("examResults").add(map("resultId", 71, "name", "职业兴趣测试", "typeId", "10", "coverPath", "",
                 "examinationTime", "06-01 09:00", "templatePath", "{base}files/result.html"));
-        u.list("examResults").add(map("resultId", 72, "name", "职业性格测评", "typeId", "1", "coverPath", "",
+        // Result and paper ids as long as the server's own.
+        u.list("examResults").add(map("resultId", 694208143408349187L, "paperId", 780477120130224129L, "name", "职业性格测评", "typeId", "1", "coverPath", "",
                 "examinationTime", "06-02 09:00", "templatePath", "{base}files/result.html"));
         ProfResultListActivity screen = openFromMine(ProfResultListActivity.class, R.id.ll_message);
         RecyclerView list = screen.findViewById(R.id.recy_result_list);
@@ -87,7 +88,7 @@ public class PersonalRecordsTest extends AppTest {
         row(list, 0).findViewById(R.id.tv_report).performClick();
         Intent professional = nextStarted();
         assertEquals(ProfessionalResultActivity.class.getName(), professional.getComponent().getClassName());
-        assertEquals("72", professional.getStringExtra("resultId"));
+        assertEquals("694208143408349187", professional.getStringExtra("resultId"));
         assertEquals(server.baseUrl() + "files/result.html", professional.getStringExtra("url"));
         row(list, 1).performClick();
         Intent job = nextStarted();
