@@ -32,7 +32,7 @@ public class CollegePresenter extends RxPresenter<CollegeContract.View> implemen
     public void getAdvertData(String position) {
         // The request runs on the IO scheduler and its callbacks run on the Android main thread,
         // so the view can be touched from them.
-        apiService.getAdvertData(position)
+        addSubscribe(apiService.getAdvertData(position)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<AdvertBean>() {
@@ -60,13 +60,13 @@ public class CollegePresenter extends RxPresenter<CollegeContract.View> implemen
                             mView.getAdvertDataSuccess(commonCourseBean);
                         else onError(new ApiException(commonCourseBean.code + "", commonCourseBean.msg + ""));
                     }
-                });
+                }));
     }
 
     @Override
     public void getCollegeEveryClassification(String courseId) {
         // Same threading and code-100 rule as getAdvertData, here for the given courseId.
-        apiService.getCollegeEveryClassification(courseId)
+        addSubscribe(apiService.getCollegeEveryClassification(courseId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<CollegeEveryClassificationBean>() {
@@ -89,6 +89,6 @@ public class CollegePresenter extends RxPresenter<CollegeContract.View> implemen
                             mView.getCollegeEveryClassificationSuccess(commonCourseBean);
                         else onError(new ApiException(commonCourseBean.code + "", commonCourseBean.msg + ""));
                     }
-                });
+                }));
     }
 }

@@ -1,8 +1,11 @@
 package com.ellatro.mvparchitecture.view.home.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,5 +47,25 @@ public class CollegeTest extends AppTest {
         assertEquals("三分钟看懂变量", rowTitle(minis, 0));
         assertEquals("Android 应用开发", rowTitle(courses, 0));
         assertEquals("Java 零基础入门", rowTitle(courses, 2));
+    }
+
+    @Test
+    public void collegeLeftBeforeItsMajorsArriveIgnoresTheLateAnswer() throws InterruptedException {
+        MainActivity main = openTab(0);
+        RecyclerView colleges = main.findViewById(R.id.recy_college);
+        waitFor(() -> colleges.getAdapter() != null && colleges.getAdapter().getItemCount() == 4);
+        row(colleges, 0).performClick();
+        // A callback that fails on the main thread goes to the thread's handler, which ends the app.
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            Robolectric.buildActivity(CollegeActivity.class, nextStarted(main)).create().destroy();
+            Thread.sleep(500); // the answer is back
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertNull(crash[0]);
     }
 }
