@@ -115,6 +115,8 @@ public class DailyUpdateTest extends AppTest {
         until(() -> rows().size() == 2 && list.getChildCount() == 2);
         assertEquals(List.of("第2期 英语听力每日一练", "第3期 英语听力每日一练"), rows());
         assertEquals(2, PlayerManager.getInstance().getAlbumMusics().size());
+        // The third chapter, still playing, is now the second.
+        assertEquals(1, PlayerManager.getInstance().getAlbumIndex());
     }
 
     @Test

@@ -74,6 +74,17 @@ public class PlayerManager {
         return mAlbumMusics;
     }
 
+    /**
+     * Removes the playlist entry at index. An entry before the playing one moves the index down
+     * with the list.
+     */
+    public void removeAlbumMusic(int index) {
+        mAlbumMusics.remove(index);
+        if (index < mAlbumIndex) {
+            mAlbumIndex--;
+        }
+    }
+
     public int getAlbumIndex() {
         return mAlbumIndex;
     }

@@ -80,9 +80,9 @@ public class PlayListPop extends BottomPopupView {
                 public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                     if (view.getId() == R.id.rl_del) {
                         // The entity and the player's album entry are removed by the same
-                        // position.
+                        // position; the player keeps pointing at the chapter it plays.
                         mAudioListViewModel.delete((AudioEntitry) adapter.getData().get(position));
-                        PlayerManager.getInstance().getAlbumMusics().remove(position);
+                        PlayerManager.getInstance().removeAlbumMusic(position);
                     }
                 }
             });
