@@ -85,6 +85,7 @@ public class GuideActivity extends BaseActivity {
         public void onClick(View view) {
             startActivity(new Intent(GuideActivity.this,MainActivity.class));
             PrefUtils.setBoolean(MyApplication.getContext(),"isfirstenterapp",false);
+            finish();
         }
     });
     }

@@ -3,6 +3,7 @@ package com.ellatro.mvparchitecture.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -43,6 +44,7 @@ public class LaunchTest extends AppTest {
         click(activity, R.id.btn_enter);
         assertEquals(MainActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
         assertFalse(PrefUtils.getBoolean(MyApplication.getContext(), "isfirstenterapp", true));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
