@@ -373,7 +373,9 @@ public class ALiLivingActivity extends BaseActivity implements AlizhiboContract.
         }
         //发送消息
         if (strings[0].equals("2")) {
-            sendMessages(strings[1], strings[2], strings[3]);
+            // The content is everything between the name and the last comma, before the user id.
+            sendMessages(strings[1], msg.substring(strings[0].length() + strings[1].length() + 2, msg.lastIndexOf(',')),
+                    strings[strings.length - 1]);
         }
         //发起签到
         if (strings[0].equals("3")) {
@@ -467,6 +469,8 @@ public class ALiLivingActivity extends BaseActivity implements AlizhiboContract.
         // Reports leaving the room with the end time, then releases the player.
         endTimeV2 = System.currentTimeMillis() + "";
         presenter.outRoomV2(CommonUtils.getUserId(), id, endTimeV2);
+        // A pending end dialog, retry or tag message must not reach the destroyed screen.
+        mHandler.removeCallbacksAndMessages(null);
         videoView.onDestroy();
     }
 
@@ -588,10 +592,8 @@ public class ALiLivingActivity extends BaseActivity implements AlizhiboContract.
                         }
                         break;
                         case 3: {//显示文本内容
-                            String objectNames = (String) msg.obj;
-                            // obj is built by sendMessages as "name:content:userId", so the fields
-                            // are split back on ':' in that order.
-                            String[] split = objectNames.split(":");
+                            // obj is built by sendMessages as {name, content, userId}.
+                            String[] split = (String[]) msg.obj;
                             String name = split[0];
                             String msgContent = split[1];
                             String userId = split[2];
@@ -654,13 +656,13 @@ public class ALiLivingActivity extends BaseActivity implements AlizhiboContract.
     }
 
     /**
-     * Joins the fields with ':' for the case 3 handler to split.
+     * Hands the fields to the case 3 handler as one array.
      */
     private void sendMessages(String name, String content, String userId) {
         Message message = msgReceivHandle.obtainMessage();
         message.what = 1;
         message.arg1 = 3;
-        message.obj = name + ":" + content + ":" + userId;
+        message.obj = new String[]{name, content, userId};
         msgReceivHandle.sendMessage(message);
     }
 

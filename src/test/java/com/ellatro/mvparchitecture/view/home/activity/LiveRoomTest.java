@@ -147,6 +147,17 @@ public class LiveRoomTest extends AppTest {
     }
 
     @Test
+    public void roomLeftBeforeTheEndNoticeShowsNoDialog() {
+        user("13700002901", "观众甲");
+        ActivityController<ALiLivingActivity> controller = open(1);
+        controller.start().resume().visible();
+        push("5");
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof RxDialogSureCancel);
+    }
+
+    @Test
     public void chatLineIsSentAndAnEmptyOneIsNot() throws InterruptedException {
         user("13700002902", "观众乙");
         ALiLivingActivity activity = enter(1);
@@ -187,8 +198,8 @@ public class LiveRoomTest extends AppTest {
         user("13900000000", null);
         ALiLivingActivity activity = enter(1);
 
-        push("2,话痨,大家好," + chatter.id);
-        assertEquals("大家好", text(activity, R.id.live_user_msg_txt));
+        push("2,话痨,大家好,我是新人:请多关照," + chatter.id);
+        assertEquals("大家好,我是新人:请多关照", text(activity, R.id.live_user_msg_txt));
         click(activity, R.id.live_message_container);
         RxDialogSureCancel mute = (RxDialogSureCancel) ShadowDialog.getLatestDialog();
         assertEquals("禁言", mute.getSureView().getText().toString());
