@@ -23,6 +23,11 @@ public abstract class HeaderRecyclerAndFooterWrapperAdapter extends RecyclerView
         mInnerAdapter = innerAdapter;
     }
 
+    public void addHeaderView(int layoutId, Object data) {
+        mHeaderLayoutIds.add(layoutId);
+        mHeaderDatas.add(data);
+    }
+
     public int getHeaderViewCount() {
         return mHeaderLayoutIds.size();
     }
