@@ -21,6 +21,7 @@ import com.vondear.rxui.view.dialog.RxDialogSureCancel;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -86,9 +87,10 @@ public class TaskTest extends AppTest {
 
         for (int i = 0; i < 3; i++) {
             int watched = i + 1;
+            ShadowToast.reset();
             row(study.findViewById(R.id.recy_chapter), i).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(49));
-            waitFor(() -> u.list("taskChapters").size() == watched && lastToast().startsWith(watched < 3 ? "学习进度" : "任务完成"));
+            waitFor(() -> u.list("taskChapters").size() == watched && lastToast() != null && lastToast().startsWith(watched < 3 ? "学习进度" : "任务完成"));
         }
         assertEquals("任务完成,获得10学分", lastToast());
         assertEquals("已完成", text(row(study.findViewById(R.id.recy_chapter), 2), R.id.tv_status));
